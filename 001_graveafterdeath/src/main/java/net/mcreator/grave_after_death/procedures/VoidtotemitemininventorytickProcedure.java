@@ -52,7 +52,7 @@ public class VoidtotemitemininventorytickProcedure {
 			// The Minecraft client class exists only on the client, so this call must stay behind
 			// the client-side check or a dedicated server fails.
 			if (world.m_5776_())
-				Minecraft.m_91087_().f_91063_.m_109113_(ItemStack.f_41583_);
+				Minecraft.m_91087_().f_91063_.m_109113_(new ItemStack(GraveAfterDeathModItems.VOID_TOTEM.get()));
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21153_(2);
 			// Effects are applied only on the logical server. Durations are in ticks, so 200 is 10

@@ -1,0 +1,318 @@
+// The stand-in's game: builds the mods and fires Forge's loading events, makes the server, world and player, and runs console lines.
+package launcher;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.UUID;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.network.Connection;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.commands.VanillaCommands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
+import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
+import net.minecraftforge.event.RegisterCommandsEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ForgeRegistry;
+import net.minecraftforge.registries.RegisterEvent;
+
+public class Game {
+	private static Game instance;
+	private final Map<String, EventBus> modBuses = new LinkedHashMap<>();
+	private final Map<String, String> modPackages = new LinkedHashMap<>();
+	private final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
+	private MinecraftServer server;
+	private ServerPlayer player;
+
+	/** The one game of this process, loaded on first use. */
+	public static synchronized Game get() {
+		if (instance == null) {
+			instance = new Game();
+			instance.load();
+		}
+		return instance;
+	}
+
+	public MinecraftServer server() {
+		return server;
+	}
+
+	public ServerPlayer player() {
+		return player;
+	}
+
+	public Map<String, EventBus> modBuses() {
+		return modBuses;
+	}
+
+	public List<ItemStack> tab(ResourceLocation id) {
+		return tabContents.getOrDefault(id, List.of());
+	}
+
+	private void postMod(Event event) {
+		for (EventBus bus : modBuses.values())
+			bus.post(event);
+	}
+
+	private void load() {
+		Bootstrap.run();
+		List<Class<?>> subscribers = new ArrayList<>();
+		for (String name : ModScanner.scan()) {
+			Class<?> c;
+			try {
+				c = Class.forName(name, false, Game.class.getClassLoader());
+			} catch (ClassNotFoundException | LinkageError e) {
+				continue;
+			}
+			Mod mod = c.getAnnotation(Mod.class);
+			if (mod != null) {
+				EventBus bus = new EventBus();
+				modBuses.put(mod.value(), bus);
+				modPackages.put(mod.value(), c.getPackageName());
+				FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(bus));
+				try {
+					c.getConstructor().newInstance();
+				} catch (ReflectiveOperationException e) {
+					throw new IllegalStateException("Could not build mod " + mod.value(), e);
+				}
+				FMLJavaModLoadingContext.set(null);
+			}
+			if (c.isAnnotationPresent(Mod.EventBusSubscriber.class))
+				subscribers.add(c);
+		}
+		for (Class<?> c : subscribers) {
+			Mod.EventBusSubscriber sub = c.getAnnotation(Mod.EventBusSubscriber.class);
+			try {
+				Class.forName(c.getName(), true, c.getClassLoader());
+			} catch (ClassNotFoundException e) {
+				throw new IllegalStateException(e);
+			}
+			if (sub.bus() == Mod.EventBusSubscriber.Bus.MOD) {
+				EventBus bus = modBuses.get(sub.modid().isEmpty() ? ownerOf(c) : sub.modid());
+				if (bus != null)
+					bus.register(c);
+			} else
+				MinecraftForge.EVENT_BUS.register(c);
+		}
+		for (ForgeRegistry<?> registry : ForgeRegistry.all())
+			postMod(new RegisterEvent(registry));
+		postMod(new RegisterCapabilitiesEvent());
+		FMLCommonSetupEvent common = new FMLCommonSetupEvent();
+		postMod(common);
+		common.runWork();
+		postMod(new EntityAttributeCreationEvent());
+		FMLClientSetupEvent client = new FMLClientSetupEvent();
+		postMod(client);
+		client.runWork();
+		ClientLoading.run(this::postMod);
+		for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues()) {
+			ResourceLocation id = ForgeRegistries.CREATIVE_MODE_TABS.getKey(tab);
+			List<ItemStack> items = new ArrayList<>(tab.buildContents());
+			postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), items));
+			tabContents.put(id, items);
+		}
+		server = new MinecraftServer();
+		VanillaCommands.register(server.m_129892_().m_82094_());
+		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
+		server.op("Dev");
+		ServerLevel overworld = server.m_129783_();
+		player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev"));
+		player.m_7678_(0.5, -60, 0.5, 0, 0);
+		server.m_6846_().placeNewPlayer(player, overworld);
+		syncClient();
+		Connection.flushAll();
+	}
+
+	private String ownerOf(Class<?> c) {
+		String best = null;
+		for (Map.Entry<String, String> e : modPackages.entrySet())
+			if (c.getName().startsWith(e.getValue() + ".") && (best == null || e.getValue().length() > modPackages.get(best).length()))
+				best = e.getKey();
+		return best;
+	}
+
+	/** Keeps the client's level and player in line with the server's player, as vanilla's packets would. */
+	void syncClient() {
+		player = server.m_6846_().m_11259_(player.m_20148_()) != null ? server.m_6846_().m_11259_(player.m_20148_()) : player;
+		Minecraft mc = Minecraft.m_91087_();
+		ServerLevel level = player.m_284548_();
+		if (mc.f_91073_ == null || mc.f_91073_.serverView() != level || mc.f_91074_ == null || mc.f_91074_.m_19879_() != player.m_19879_()) {
+			mc.f_91073_ = new ClientLevel(level);
+			LocalPlayer local = new LocalPlayer(mc.f_91073_, player);
+			mc.f_91073_.addPlayer(local);
+			mc.f_91074_ = local;
+		}
+		mc.f_91074_.syncFrom(player);
+	}
+
+	/** One game tick: the client, then the server, then the client copy is brought in line. */
+	public void tick() {
+		Connection.flushToClient();
+		Minecraft.m_91087_().tick();
+		Connection.flushToServer();
+		server.tickServer();
+		syncClient();
+		Connection.flushToClient();
+	}
+
+	public void tick(int n) {
+		for (int i = 0; i < n; i++)
+			tick();
+	}
+
+	/** Runs one console line. */
+	public void line(String line) {
+		String[] w = line.trim().split("\\s+");
+		try {
+			switch (w[0]) {
+				case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
+				case "status" -> status();
+				case "tab" -> {
+					ResourceLocation id = new ResourceLocation(w[1]);
+					System.out.println("tab " + id + ": " + tab(id).stream().map(s -> String.valueOf(ForgeRegistries.ITEMS.getKey(s.m_41720_()))).toList());
+				}
+				case "hold" -> {
+					player.m_150109_().f_35977_ = Integer.parseInt(w[1]);
+					syncClient();
+					System.out.println("holding slot " + w[1] + ": " + player.m_21205_());
+				}
+				case "sneak" -> {
+					player.m_20260_(w.length < 2 || w[1].equals("on"));
+					syncClient();
+				}
+				case "use" -> use();
+				case "useon" -> useOn(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), w.length > 4 ? Direction.valueOf(w[4].toUpperCase()) : Direction.UP);
+				case "attack" -> attack(line.trim().substring(6).trim());
+				case "respawn" -> respawn();
+				case "help" -> System.out.println(HELP);
+				default -> {
+					if (w[0].startsWith("/"))
+						command(line.trim());
+					else if (!ClientLoading.line(this, w))
+						System.out.println("Unknown console line; type 'help'");
+				}
+			}
+		} catch (RuntimeException e) {
+			System.out.println("error: " + e);
+		}
+		Connection.flushAll();
+		syncClient();
+	}
+
+	public int command(String command) {
+		int r = server.m_129892_().m_230957_(player.m_20203_().m_81325_(4), command);
+		Connection.flushAll();
+		syncClient();
+		return r;
+	}
+
+	private void use() {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
+		ItemStack held = player.m_21205_();
+		var result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+		System.out.println("use " + held.m_41720_() + ": " + result.m_19089_());
+	}
+
+	/** Uses the held item on a block face: the block's own use first, then the item's, on the client and then the server. */
+	private void useOn(BlockPos pos, Direction face) {
+		LocalPlayer local = Minecraft.m_91087_().f_91074_;
+		Vec3 at = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
+		BlockHitResult hit = new BlockHitResult(at, face, pos, false);
+		for (var p : List.of(local, player)) {
+			var level = p.m_9236_();
+			BlockState state = level.m_8055_(pos);
+			InteractionResult r = p.m_6144_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, level, pos, p, InteractionHand.MAIN_HAND, hit);
+			if (!r.m_19077_() && !p.m_21205_().m_41619_())
+				r = p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
+			if (p == player)
+				System.out.println("use on " + pos + " (" + state + "): " + r + "; now " + level.m_8055_(pos));
+		}
+	}
+
+	private void attack(String selector) {
+		List<? extends Entity> targets;
+		try {
+			targets = net.minecraft.commands.arguments.selector.EntitySelector.parse(new com.mojang.brigadier.StringReader(selector.isEmpty() ? "@e[sort=nearest,limit=2]" : selector)).m_121160_(player.m_20203_());
+		} catch (com.mojang.brigadier.exceptions.CommandSyntaxException e) {
+			System.out.println(e.getMessage());
+			return;
+		}
+		for (Entity e : targets)
+			if (e != player) {
+				player.m_5706_(e);
+				System.out.println("attacked " + e + (e instanceof LivingEntity l ? " health " + l.m_21223_() : ""));
+				return;
+			}
+		System.out.println("nothing to attack");
+	}
+
+	private void respawn() {
+		if (!player.dead) {
+			System.out.println("not dead");
+			return;
+		}
+		player = server.m_6846_().m_11236_(player, false);
+		syncClient();
+		System.out.println("respawned at " + player.m_20182_());
+	}
+
+	private void status() {
+		ServerPlayer p = player;
+		System.out.println("player " + p.m_36316_().getName() + " in " + p.m_9236_().m_46472_().m_135782_() + String.format(" at %.2f, %.2f, %.2f", p.m_20185_(), p.m_20186_(), p.m_20189_()));
+		System.out.println("  health " + p.m_21223_() + "/" + p.m_21233_() + (p.m_6103_() > 0 ? " absorption " + p.m_6103_() : "") + ", game mode " + p.f_8941_.m_9290_().m_46405_() + ", level " + p.f_36078_ + (p.dead ? ", dead" : ""));
+		for (MobEffectInstance e : p.m_21220_())
+			System.out.println("  effect " + e);
+		System.out.println("  held " + p.m_21205_());
+		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
+			if (!p.m_150109_().m_8020_(i).m_41619_())
+				System.out.println("  slot " + i + ": " + p.m_150109_().m_8020_(i));
+		ClientLoading.status(this);
+	}
+
+	static final String HELP = """
+			Console lines:
+			  /<command>        a chat command as the player (an operator)
+			  tick [N]          run N game ticks (client and server)
+			  status            the player: dimension, position, health, effects, items
+			  tab <id>          the items of a creative tab, e.g. tab minecraft:combat
+			  hold <0-8>        select a hotbar slot
+			  sneak on|off      hold or release sneak
+			  use               use the held item
+			  useon X Y Z [face] use the held item on a block (opens doors, places blocks)
+			  attack [selector] attack the nearest entity, or the one the selector names
+			  respawn           respawn after death
+			  quit              stop""";
+}

@@ -1,0 +1,35 @@
+// Stand-in for Minecraft 1.20.1 (host): which criteria of an advancement a player has.
+package net.minecraft.advancements;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+public class AdvancementProgress {
+	private final List<String> criteria;
+	private final Set<String> done = new LinkedHashSet<>();
+
+	public AdvancementProgress(List<String> criteria) {
+		this.criteria = criteria;
+	}
+
+	public boolean m_8193_() {
+		return !criteria.isEmpty() && done.containsAll(criteria);
+	}
+
+	public Iterable<String> m_8219_() {
+		return criteria.stream().filter(c -> !done.contains(c)).toList();
+	}
+
+	public Iterable<String> m_8220_() {
+		return done;
+	}
+
+	boolean grantInternal(String criterion) {
+		return criteria.contains(criterion) && done.add(criterion);
+	}
+
+	public boolean grant(String criterion) {
+		return grantInternal(criterion);
+	}
+}

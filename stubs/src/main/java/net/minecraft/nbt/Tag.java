@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.20.1 (host): an NBT value.
+package net.minecraft.nbt;
+
+public interface Tag {
+	byte m_7060_();
+
+	Tag m_6426_();
+
+	default String m_7916_() {
+		return toString();
+	}
+
+	default String getAsString() {
+		return m_7916_();
+	}
+}

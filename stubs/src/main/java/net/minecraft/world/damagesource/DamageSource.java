@@ -1,0 +1,71 @@
+// Stand-in for Minecraft 1.20.1 (host): one hit: its type and the entities behind it.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.core.Holder;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.entity.Entity;
+
+public class DamageSource {
+	private final Holder<DamageType> type;
+	private final Entity directEntity;
+	private final Entity causingEntity;
+
+	public DamageSource(Holder<DamageType> type) {
+		this(type, null, null);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity entity) {
+		this(type, entity, entity);
+	}
+
+	public DamageSource(Holder<DamageType> type, Entity directEntity, Entity causingEntity) {
+		this.type = type;
+		this.directEntity = directEntity;
+		this.causingEntity = causingEntity;
+	}
+
+	public Entity m_7639_() {
+		return causingEntity;
+	}
+
+	public Entity getEntity() {
+		return causingEntity;
+	}
+
+	public Entity m_7640_() {
+		return directEntity;
+	}
+
+	public Entity getDirectEntity() {
+		return directEntity;
+	}
+
+	public DamageType m_269415_() {
+		return type.m_203334_();
+	}
+
+	public boolean m_276093_(ResourceKey<DamageType> key) {
+		return type.m_203565_(key);
+	}
+
+	public boolean is(ResourceKey<DamageType> key) {
+		return m_276093_(key);
+	}
+
+	public String m_19385_() {
+		return type.m_203334_().f_268677_();
+	}
+
+	public boolean isBypassInvul() {
+		return type.m_203334_().bypassesInvulnerability();
+	}
+
+	public boolean isFire() {
+		return type.m_203334_().fire();
+	}
+
+	@Override
+	public String toString() {
+		return "DamageSource (" + m_19385_() + ")";
+	}
+}

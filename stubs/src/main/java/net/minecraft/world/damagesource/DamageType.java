@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.20.1 (host): a kind of damage.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String f_268677_, boolean bypassesInvulnerability, boolean fire) {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.20.1 (host): the vanilla creative tab keys.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = register("building_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256776_ = register("natural_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256791_ = register("functional_blocks");
+	public static final ResourceKey<CreativeModeTab> f_257028_ = register("redstone_blocks");
+	public static final ResourceKey<CreativeModeTab> f_256869_ = register("tools_and_utilities");
+	public static final ResourceKey<CreativeModeTab> f_256797_ = register("combat");
+	public static final ResourceKey<CreativeModeTab> f_256839_ = register("food_and_drinks");
+	public static final ResourceKey<CreativeModeTab> f_256968_ = register("ingredients");
+	public static final ResourceKey<CreativeModeTab> f_256731_ = register("spawn_eggs");
+
+	private static ResourceKey<CreativeModeTab> register(String id) {
+		ForgeRegistries.CREATIVE_MODE_TABS.register(new ResourceLocation(id), CreativeModeTab.builder().m_257941_(Component.m_237115_("itemGroup." + id)).m_257652_());
+		return ResourceKey.m_135785_(Registries.f_279569_, new ResourceLocation(id));
+	}
+
+	public static void init() {
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.20.1 (host): game modes.
+package net.minecraft.world.level;
+
+public enum GameType {
+	SURVIVAL, CREATIVE, ADVENTURE, SPECTATOR;
+
+	public String m_46405_() {
+		return name().toLowerCase();
+	}
+
+	public static GameType byName(String name) {
+		for (GameType t : values())
+			if (t.m_46405_().equals(name))
+				return t;
+		return null;
+	}
+}

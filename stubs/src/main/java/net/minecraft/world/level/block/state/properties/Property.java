@@ -1,0 +1,41 @@
+// Stand-in for Minecraft 1.20.1 (host): a named block state property with its possible values.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.Optional;
+
+public abstract class Property<T extends Comparable<T>> {
+	private final String name;
+	private final Class<T> clazz;
+
+	protected Property(String name, Class<T> clazz) {
+		this.name = name;
+		this.clazz = clazz;
+	}
+
+	public String m_61708_() {
+		return name;
+	}
+
+	public Class<T> m_61709_() {
+		return clazz;
+	}
+
+	public abstract Collection<T> m_6908_();
+
+	public Optional<T> m_6215_(String value) {
+		for (T v : m_6908_())
+			if (nameOf(v).equals(value))
+				return Optional.of(v);
+		return Optional.empty();
+	}
+
+	public static String nameOf(Object v) {
+		return v instanceof Enum<?> e ? e.name().toLowerCase() : String.valueOf(v);
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}
