@@ -1,16 +1,99 @@
-// The stand-in's client loading and client console lines; later parts add to it.
+// The stand-in's client loading (key bindings, particle providers, model layers, entity renderers) and the client console lines.
 package launcher;
 
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
 import java.util.function.Consumer;
+import java.util.function.Supplier;
 
+import com.mojang.blaze3d.platform.Window;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.client.event.RenderGuiEvent;
+import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.registries.ForgeRegistries;
 
-class ClientLoading {
+public class ClientLoading {
+	static final Map<String, KeyMapping> KEYS = new LinkedHashMap<>();
+	public static final Map<ModelLayerLocation, Supplier<LayerDefinition>> LAYERS = new LinkedHashMap<>();
+	public static final Map<EntityType<?>, EntityRendererProvider<?>> RENDERERS = new LinkedHashMap<>();
+
 	static void run(Consumer<Event> postMod) {
+		RegisterKeyMappingsEvent keys = new RegisterKeyMappingsEvent();
+		postMod.accept(keys);
+		for (KeyMapping k : keys.registered())
+			KEYS.put(k.m_90860_(), k);
+		postMod.accept(new RegisterParticleProvidersEvent());
+		postMod.accept(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		postMod.accept(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
+	}
+
+	/** Builds the renderer of each registered entity type from its provider, as the client does when its resources load. */
+	public static Map<EntityType<?>, EntityRenderer<?>> buildRenderers() {
+		Map<EntityType<?>, EntityRenderer<?>> built = new LinkedHashMap<>();
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
+		RENDERERS.forEach((type, provider) -> built.put(type, provider.m_174009_(context)));
+		return built;
+	}
+
+	/** What the in-game overlay draws now. */
+	public static List<String> hud() {
+		GuiGraphics g = new GuiGraphics();
+		MinecraftForge.EVENT_BUS.post(new RenderGuiEvent.Pre(new Window(), g, 0));
+		return g.drawn();
 	}
 
 	static boolean line(Game game, String[] w) {
-		return false;
+		switch (w[0]) {
+			case "key" -> {
+				KeyMapping k = KEYS.get(w[1]);
+				if (k == null) {
+					System.out.println("no key mapping " + w[1] + "; known: " + KEYS.keySet());
+					return true;
+				}
+				k.press();
+				game.tick(w.length > 2 ? Integer.parseInt(w[2]) : 0);
+				k.m_7249_(false);
+				System.out.println("pressed " + w[1]);
+			}
+			case "hud" -> {
+				List<String> drawn = hud();
+				System.out.println(drawn.isEmpty() ? "hud: nothing drawn" : "hud:");
+				drawn.forEach(s -> System.out.println("  " + s));
+			}
+			case "particles" -> {
+				Map<String, Integer> active = new LinkedHashMap<>();
+				for (Particle p : new ArrayList<>(Minecraft.m_91087_().f_91061_.active()))
+					active.merge(p.getClass().getSimpleName(), 1, Integer::sum);
+				System.out.println("particles made: " + Minecraft.m_91087_().f_91061_.spawned() + "; alive: " + active);
+			}
+			case "renderers" -> {
+				Map<EntityType<?>, EntityRenderer<?>> built = buildRenderers();
+				List<String> missing = new ArrayList<>();
+				for (EntityType<?> t : ForgeRegistries.ENTITY_TYPES.getValues())
+					if (!built.containsKey(t) && !ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("minecraft"))
+						missing.add(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t)));
+				System.out.println("renderers built: " + built.size() + "; mod entity types without one: " + missing);
+			}
+			default -> {
+				return false;
+			}
+		}
+		return true;
 	}
 
 	static void status(Game game) {

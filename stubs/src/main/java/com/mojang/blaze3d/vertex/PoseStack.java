@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.20.1 (host): the transform stack of a draw; drawing is not rebuilt, so only the depth is kept.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+	private int depth;
+
+	public void m_85836_() {
+		depth++;
+	}
+
+	public void m_85849_() {
+		depth--;
+	}
+
+	public void m_85837_(double x, double y, double z) {
+	}
+
+	public void m_85841_(float x, float y, float z) {
+	}
+
+	public int depth() {
+		return depth;
+	}
+}
