@@ -1,0 +1,85 @@
+package net.mcreator.magicevolved;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.BeforeAll;
+import org.junit.jupiter.api.Test;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import launcher.ClientLoading;
+import launcher.Game;
+import net.mcreator.magicevolved.init.MagicevolvedModModels;
+import net.mcreator.magicevolved.init.MagicevolvedModParticleTypes;
+import net.mcreator.magicevolved.init.MagicevolvedModParticles;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.core.particles.ParticleType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.RegistryObject;
+
+class ParticlesAndModelsTest {
+	private final Game game = Game.get();
+
+	/** Until the mod's main class exists the launcher does not load this mod: fire what it would. */
+	@BeforeAll
+	static void load() {
+		if (Game.get().modBuses().containsKey("magicevolved"))
+			return;
+		EventBus bus = new EventBus();
+		MagicevolvedModParticleTypes.REGISTRY.register(bus);
+		bus.register(MagicevolvedModParticles.class);
+		bus.register(MagicevolvedModModels.class);
+		bus.post(new RegisterEvent(ForgeRegistries.PARTICLE_TYPES));
+		bus.post(new RegisterParticleProvidersEvent());
+		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ClientLoading.LAYERS));
+	}
+
+	@Test
+	void everyParticleTypeMakesAParticleThatEndsAfterItsLifetime() {
+		List<Particle> active = Minecraft.m_91087_().f_91061_.active();
+		List<Particle> made = new ArrayList<>();
+		int longest = 0;
+		for (RegistryObject<ParticleType<?>> type : MagicevolvedModParticleTypes.REGISTRY.getEntries()) {
+			int before = active.size();
+			game.command("/particle " + type.getId() + " ~ ~1 ~");
+			assertEquals(before + 1, active.size(), type.getId() + " made no particle");
+			Particle p = active.get(before);
+			assertNotNull(((TextureSheetParticle) p).sprite(), type.getId() + " has no sprite");
+			made.add(p);
+			longest = Math.max(longest, p.m_107273_());
+		}
+		assertEquals(81, made.size());
+		game.tick(longest + 2);
+		for (Particle p : made)
+			assertFalse(active.contains(p), p.getClass().getSimpleName() + " outlived its lifetime");
+	}
+
+	@Test
+	void everyLayerDefinitionBakesIntoAModelWithABox() {
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(ClientLoading.LAYERS);
+		int layers = 0;
+		for (ModelLayerLocation location : ClientLoading.LAYERS.keySet()) {
+			if (!location.model().m_135827_().equals("magicevolved"))
+				continue;
+			int[] quads = { 0 };
+			context.m_174023_(location).m_104306_(new PoseStack(), n -> quads[0] += n, 0, 0);
+			assertTrue(quads[0] > 0, location + " has no box");
+			layers++;
+		}
+		assertEquals(14, layers);
+	}
+}
