@@ -83,7 +83,7 @@ public class ClientLevel extends Level {
 				continue;
 			Entity copy = copies.get(server.m_19879_());
 			if (copy == null) {
-				copy = server.m_6095_().createOnClient(null, this);
+				copy = server.m_6095_().createOnClient(server.m_5654_(), this);
 				if (copy == null)
 					continue;
 				copy.m_20234_(server.m_19879_());

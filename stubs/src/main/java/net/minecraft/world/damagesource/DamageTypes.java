@@ -21,6 +21,7 @@ public class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = register("player_attack", false, false);
 	public static final ResourceKey<DamageType> f_268464_ = register("mob_attack", false, false);
 	public static final ResourceKey<DamageType> f_268565_ = register("explosion", false, false);
+	public static final ResourceKey<DamageType> ARROW = register("arrow", false, false);
 	public static final ResourceKey<DamageType> LIGHTNING_BOLT = register("lightning_bolt", false, true);
 
 	private static ResourceKey<DamageType> register(String id, boolean bypass, boolean fire) {

@@ -130,6 +130,11 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		return f_19853_ == null ? null : f_19853_.m_7654_();
 	}
 
+	/** The packet that makes this entity's client copy; null stands for vanilla's own. */
+	public net.minecraft.network.protocol.Packet<net.minecraft.network.protocol.game.ClientGamePacketListener> m_5654_() {
+		return null;
+	}
+
 	public SynchedEntityData m_20088_() {
 		return f_19804_;
 	}

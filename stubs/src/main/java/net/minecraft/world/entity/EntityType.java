@@ -49,9 +49,9 @@ public class EntityType<T extends Entity> {
 		return m_20615_(level);
 	}
 
-	/** Creates an entity for the client side, through the client factory where one is set. */
-	public T createOnClient(Object spawnMessage, Level level) {
-		return clientFactory != null ? clientFactory.apply(spawnMessage, level) : m_20615_(level);
+	/** Creates the client copy: through the client factory when the entity sent Forge's spawn message, else the factory. */
+	public T createOnClient(Object spawnPacket, Level level) {
+		return clientFactory != null && spawnPacket instanceof net.minecraftforge.network.PlayMessages.SpawnEntity ? clientFactory.apply(spawnPacket, level) : m_20615_(level);
 	}
 
 	/** Creates, places at the bottom centre of the block, prepares a mob and adds it to the level. */

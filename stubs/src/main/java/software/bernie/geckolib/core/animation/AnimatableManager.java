@@ -1,0 +1,34 @@
+// Stand-in for GeckoLib 4 (host): the controllers of one animatable.
+package software.bernie.geckolib.core.animation;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public class AnimatableManager<T extends GeoAnimatable> {
+	private final Map<String, AnimationController<T>> controllers = new LinkedHashMap<>();
+
+	public AnimatableManager(T animatable) {
+		animatable.registerControllers(new ControllerRegistrar(this));
+	}
+
+	public Map<String, AnimationController<T>> getAnimationControllers() {
+		return controllers;
+	}
+
+	public static class ControllerRegistrar {
+		private final AnimatableManager<?> manager;
+
+		ControllerRegistrar(AnimatableManager<?> manager) {
+			this.manager = manager;
+		}
+
+		@SuppressWarnings({"unchecked", "rawtypes"})
+		public ControllerRegistrar add(AnimationController<?>... controllers) {
+			for (AnimationController c : controllers)
+				((Map) manager.controllers).put(c.getName(), c);
+			return this;
+		}
+	}
+}
