@@ -6,6 +6,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.concurrent.Callable;
+import java.util.concurrent.ExecutionException;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
 
 import com.mojang.authlib.GameProfile;
 
@@ -43,6 +47,7 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.util.thread.SidedThreadGroups;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.RegisterEvent;
@@ -54,6 +59,12 @@ public class Game {
 	private final Map<ResourceLocation, List<ItemStack>> tabContents = new LinkedHashMap<>();
 	private MinecraftServer server;
 	private ServerPlayer player;
+	/** The integrated server's own thread, in Forge's server thread group; the caller's thread is the client's. */
+	private final ExecutorService serverThread = Executors.newSingleThreadExecutor(r -> {
+		Thread t = new Thread(SidedThreadGroups.SERVER, r, "Server thread");
+		t.setDaemon(true);
+		return t;
+	});
 
 	/** The one game of this process, loaded on first use. */
 	public static synchronized Game get() {
@@ -78,6 +89,38 @@ public class Game {
 
 	public List<ItemStack> tab(ResourceLocation id) {
 		return tabContents.getOrDefault(id, List.of());
+	}
+
+	/** Runs server work on the server thread and waits for it, as the client waits on the integrated server here. */
+	public <T> T onServer(Callable<T> work) {
+		try {
+			if (Thread.currentThread().getThreadGroup() == SidedThreadGroups.SERVER)
+				return work.call();
+			return serverThread.submit(work).get();
+		} catch (ExecutionException e) {
+			if (e.getCause() instanceof RuntimeException r)
+				throw r;
+			if (e.getCause() instanceof Error r)
+				throw r;
+			throw new IllegalStateException(e.getCause());
+		} catch (RuntimeException e) {
+			throw e;
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
+		}
+	}
+
+	public void onServer(Runnable work) {
+		onServer(() -> {
+			work.run();
+			return null;
+		});
+	}
+
+	/** Hands the packets over both ways until none are left: the client's are handled on the server thread. */
+	private void flushAll() {
+		for (int i = 0; i < 16 && (onServer(Connection::flushToServer) | Connection.flushToClient()); i++) {
+		}
 	}
 
 	private void postMod(Event event) {
@@ -142,6 +185,7 @@ public class Game {
 			postMod(new BuildCreativeModeTabContentsEvent(ResourceKey.m_135785_(net.minecraft.core.registries.Registries.f_279569_, id), items));
 			tabContents.put(id, items);
 		}
+		onServer(() -> {
 		server = new MinecraftServer();
 		VanillaCommands.register(server.m_129892_().m_82094_());
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.m_129892_().m_82094_()));
@@ -150,8 +194,9 @@ public class Game {
 		player = new ServerPlayer(server, overworld, new GameProfile(UUID.nameUUIDFromBytes("OfflinePlayer:Dev".getBytes()), "Dev"));
 		player.m_7678_(0.5, -60, 0.5, 0, 0);
 		server.m_6846_().placeNewPlayer(player, overworld);
+		});
 		syncClient();
-		Connection.flushAll();
+		flushAll();
 	}
 
 	private String ownerOf(Class<?> c) {
@@ -180,8 +225,10 @@ public class Game {
 	public void tick() {
 		Connection.flushToClient();
 		Minecraft.m_91087_().tick();
-		Connection.flushToServer();
-		server.tickServer();
+		onServer(() -> {
+			Connection.flushToServer();
+			server.tickServer();
+		});
 		syncClient();
 		Connection.flushToClient();
 	}
@@ -226,13 +273,15 @@ public class Game {
 		} catch (RuntimeException e) {
 			System.out.println("error: " + e);
 		}
-		Connection.flushAll();
+		syncClient();
+		flushAll();
 		syncClient();
 	}
 
 	public int command(String command) {
-		int r = server.m_129892_().m_230957_(player.m_20203_().m_81325_(4), command);
-		Connection.flushAll();
+		int r = onServer(() -> server.m_129892_().m_230957_(player.m_20203_().m_81325_(4), command));
+		syncClient();
+		flushAll();
 		syncClient();
 		return r;
 	}
@@ -240,10 +289,12 @@ public class Game {
 	private void use() {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
-		ItemStack held = player.m_21205_();
-		var result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
-		player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-		System.out.println("use " + held.m_41720_() + ": " + result.m_19089_());
+		onServer(() -> {
+			ItemStack held = player.m_21205_();
+			var result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
+			System.out.println("use " + held.m_41720_() + ": " + result.m_19089_());
+		});
 	}
 
 	/** Uses the held item on a block face: the block's own use first, then the item's, on the client and then the server. */
@@ -251,7 +302,8 @@ public class Game {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		Vec3 at = Vec3.m_82512_(pos).m_82549_(new Vec3(face.m_122429_() * 0.5, face.m_122430_() * 0.5, face.m_122431_() * 0.5));
 		BlockHitResult hit = new BlockHitResult(at, face, pos, false);
-		for (var p : List.of(local, player)) {
+		for (var p : List.of(local, player))
+			onSide(p == player, () -> {
 			var level = p.m_9236_();
 			BlockState state = level.m_8055_(pos);
 			InteractionResult r = p.m_6144_() ? InteractionResult.PASS : state.m_60734_().m_6227_(state, level, pos, p, InteractionHand.MAIN_HAND, hit);
@@ -259,10 +311,21 @@ public class Game {
 				r = p.m_21205_().m_41720_().m_6225_(new UseOnContext(p, InteractionHand.MAIN_HAND, hit));
 			if (p == player)
 				System.out.println("use on " + pos + " (" + state + "): " + r + "; now " + level.m_8055_(pos));
-		}
+			});
+	}
+
+	private void onSide(boolean server, Runnable work) {
+		if (server)
+			onServer(work);
+		else
+			work.run();
 	}
 
 	private void attack(String selector) {
+		onServer(() -> attackOnServer(selector));
+	}
+
+	private void attackOnServer(String selector) {
 		List<? extends Entity> targets;
 		try {
 			targets = net.minecraft.commands.arguments.selector.EntitySelector.parse(new com.mojang.brigadier.StringReader(selector.isEmpty() ? "@e[sort=nearest,limit=2]" : selector)).m_121160_(player.m_20203_());
@@ -284,7 +347,7 @@ public class Game {
 			System.out.println("not dead");
 			return;
 		}
-		player = server.m_6846_().m_11236_(player, false);
+		player = onServer(() -> server.m_6846_().m_11236_(player, false));
 		syncClient();
 		System.out.println("respawned at " + player.m_20182_());
 	}

@@ -98,6 +98,10 @@ public class CommandSourceStack {
 		return rotation;
 	}
 
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
 	public ServerLevel m_81372_() {
 		return level;
 	}

@@ -30,4 +30,8 @@ public interface Registry<T> extends Iterable<T> {
 			throw new IllegalStateException("Missing key in " + m_123023_() + ": " + key);
 		return new Holder.Reference<>(key, value);
 	}
+
+	default Holder.Reference<T> getHolderOrThrow(ResourceKey<T> key) {
+		return m_246971_(key);
+	}
 }

@@ -64,6 +64,7 @@ public class ServerPlayer extends Player {
 		f_8941_.set(type);
 		abilities.f_35936_ = type == GameType.CREATIVE || type == GameType.SPECTATOR;
 		abilities.f_35934_ = abilities.f_35936_;
+		abilities.invulnerable = abilities.f_35934_;
 		abilities.f_35937_ = type == GameType.CREATIVE;
 		if (!abilities.f_35936_)
 			abilities.f_35935_ = false;

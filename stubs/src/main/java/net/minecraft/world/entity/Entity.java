@@ -42,6 +42,7 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	private Vec3 deltaMovement = Vec3.f_82478_;
 	private float yRot, xRot;
 	public float f_19857_, f_19858_;
+	public float f_19859_, f_19860_;
 	private AABB bb = new AABB(0, 0, 0, 0, 0, 0);
 	protected EntityDimensions dimensions;
 	protected boolean f_19861_;
@@ -809,6 +810,9 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		tag.m_128376_("Air", (short) airSupply);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128456_())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}
@@ -832,6 +836,8 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 			airSupply = tag.m_128451_("Air");
 		if (tag.m_128441_("ForgeData"))
 			persistentData = tag.m_128469_("ForgeData");
+		if (tag.m_128441_("ForgeCaps"))
+			deserializeCaps(tag.m_128469_("ForgeCaps"));
 		m_7378_(tag);
 	}
 

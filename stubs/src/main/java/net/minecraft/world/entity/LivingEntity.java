@@ -35,6 +35,7 @@ public abstract class LivingEntity extends Entity {
 	private float health;
 	private float absorption;
 	protected float f_20898_;
+	public float f_20884_, f_20886_;
 	public int f_20919_;
 	public int f_20916_;
 	protected boolean f_20890_;

@@ -26,6 +26,10 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 
+	public static FallingBlockEntity fall(Level level, BlockPos pos, BlockState state) {
+		return m_201971_(level, pos, state);
+	}
+
 	public BlockState m_31980_() {
 		return blockState;
 	}

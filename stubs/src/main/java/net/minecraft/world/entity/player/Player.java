@@ -191,7 +191,7 @@ public abstract class Player extends LivingEntity {
 
 	@Override
 	public boolean m_6673_(DamageSource source) {
-		return super.m_6673_(source) || (abilities.f_35934_ || m_5833_()) && !source.isBypassInvul();
+		return super.m_6673_(source) || (abilities.f_35934_ || abilities.invulnerable || m_5833_()) && !source.isBypassInvul();
 	}
 
 	// combat

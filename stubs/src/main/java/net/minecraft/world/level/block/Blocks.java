@@ -19,6 +19,11 @@ public class Blocks {
 	public static final Block f_49990_ = register("water", new LiquidBlock(Properties.m_284310_().m_60910_().m_278183_()));
 	public static final Block f_49991_ = register("lava", new LiquidBlock(Properties.m_284310_().m_60910_().m_278183_().m_60953_(s -> 15)));
 	public static final Block f_50083_ = register("fire", new Block(Properties.m_284310_().m_60910_().m_278183_().m_60953_(s -> 15)));
+	public static final Block FIRE = f_50083_;
+	public static final Block f_50354_ = stone("packed_ice", 0.5F, 0.5F);
+	public static final Block PACKED_ICE = f_50354_;
+	public static final Block f_50125_ = register("snow", new Block(Properties.m_284310_().m_60978_(0.2F).m_60955_()));
+	public static final Block SNOW = f_50125_;
 	public static final Block f_50034_ = plant("grass");
 	public static final Block f_50359_ = plant("tall_grass");
 	public static final Block f_50746_ = plant("oak_sapling");
@@ -45,7 +50,7 @@ public class Blocks {
 	static {
 		for (String id : new String[]{"acacia_log", "acacia_planks", "birch_log", "birch_planks", "cherry_log", "cherry_planks", "coal_block", "dark_oak_log", "dark_oak_planks", "glass", "ice", "jungle_log", "jungle_planks", "mangrove_log", "mangrove_planks", "oak_log", "oak_planks", "podzol", "sand", "sandstone", "snow_block", "spruce_log", "spruce_planks", "cobblestone"})
 			stone(id, 1.5F, 3);
-		for (String id : new String[]{"acacia_leaves", "birch_leaves", "dark_oak_leaves", "jungle_leaves", "mangrove_leaves", "oak_leaves", "spruce_leaves", "snow"})
+		for (String id : new String[]{"acacia_leaves", "birch_leaves", "dark_oak_leaves", "jungle_leaves", "mangrove_leaves", "oak_leaves", "spruce_leaves"})
 			register(id, new Block(Properties.m_284310_().m_60978_(0.2F).m_60955_()));
 	}
 
