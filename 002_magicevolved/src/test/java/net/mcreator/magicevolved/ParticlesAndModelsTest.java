@@ -8,45 +8,23 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import launcher.ClientLoading;
 import launcher.Game;
-import net.mcreator.magicevolved.init.MagicevolvedModModels;
 import net.mcreator.magicevolved.init.MagicevolvedModParticleTypes;
-import net.mcreator.magicevolved.init.MagicevolvedModParticles;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.particle.Particle;
 import net.minecraft.client.particle.TextureSheetParticle;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.particles.ParticleType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
-import net.minecraftforge.eventbus.EventBus;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
 import net.minecraftforge.registries.RegistryObject;
 
 class ParticlesAndModelsTest {
 	private final Game game = Game.get();
-
-	/** Until the mod's main class exists the launcher does not load this mod: fire what it would. */
-	@BeforeAll
-	static void load() {
-		if (Game.get().modBuses().containsKey("magicevolved"))
-			return;
-		EventBus bus = new EventBus();
-		MagicevolvedModParticleTypes.REGISTRY.register(bus);
-		bus.register(MagicevolvedModParticles.class);
-		bus.register(MagicevolvedModModels.class);
-		bus.post(new RegisterEvent(ForgeRegistries.PARTICLE_TYPES));
-		bus.post(new RegisterParticleProvidersEvent());
-		bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ClientLoading.LAYERS));
-	}
 
 	@Test
 	void everyParticleTypeMakesAParticleThatEndsAfterItsLifetime() {
