@@ -44,19 +44,19 @@ public class MagicevolvedModVariables {
 	}
 
 	@Mod.EventBusSubscriber
-	public static class EventBusVariableHandlers {
+	public static class PlayerEvents {
 		@SubscribeEvent
-		public static void onPlayerLoggedInSyncPlayerVariables(PlayerEvent.PlayerLoggedInEvent event) {
+		public static void onLogin(PlayerEvent.PlayerLoggedInEvent event) {
 			sync(event.getEntity());
 		}
 
 		@SubscribeEvent
-		public static void onPlayerRespawnedSyncPlayerVariables(PlayerEvent.PlayerRespawnEvent event) {
+		public static void onRespawn(PlayerEvent.PlayerRespawnEvent event) {
 			sync(event.getEntity());
 		}
 
 		@SubscribeEvent
-		public static void onPlayerChangedDimensionSyncPlayerVariables(PlayerEvent.PlayerChangedDimensionEvent event) {
+		public static void onDimensionChange(PlayerEvent.PlayerChangedDimensionEvent event) {
 			sync(event.getEntity());
 		}
 
@@ -67,7 +67,7 @@ public class MagicevolvedModVariables {
 
 		/** The magic progress is kept through death; cooldowns and end lag only when the player did not die. */
 		@SubscribeEvent
-		public static void clonePlayer(PlayerEvent.Clone event) {
+		public static void onClone(PlayerEvent.Clone event) {
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.ChosenElement = original.ChosenElement;
@@ -99,11 +99,11 @@ public class MagicevolvedModVariables {
 	});
 
 	@Mod.EventBusSubscriber
-	public static class PlayerVariablesProvider implements ICapabilitySerializable<Tag> {
+	public static class Provider implements ICapabilitySerializable<Tag> {
 		@SubscribeEvent
 		public static void onAttachCapabilities(AttachCapabilitiesEvent<Entity> event) {
 			if (event.getObject() instanceof Player && !(event.getObject() instanceof FakePlayer))
-				event.addCapability(new ResourceLocation("magicevolved", "player_variables"), new PlayerVariablesProvider());
+				event.addCapability(new ResourceLocation("magicevolved", "player_variables"), new Provider());
 		}
 
 		private final PlayerVariables playerVariables = new PlayerVariables();
