@@ -65,9 +65,9 @@ public class ClientLoading {
 					System.out.println("no key mapping " + w[1] + "; known: " + KEYS.keySet());
 					return true;
 				}
-				k.press();
+				net.minecraftforge.fml.util.thread.EffectiveSide.onClient(k::press);
 				game.tick(w.length > 2 ? Integer.parseInt(w[2]) : 0);
-				k.m_7249_(false);
+				net.minecraftforge.fml.util.thread.EffectiveSide.onClient(() -> k.m_7249_(false));
 				System.out.println("pressed " + w[1]);
 			}
 			case "hud" -> {

@@ -215,6 +215,8 @@ public class Game {
 				case "useon" -> useOn(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), w.length > 4 ? Direction.valueOf(w[4].toUpperCase()) : Direction.UP);
 				case "attack" -> attack(line.trim().substring(6).trim());
 				case "respawn" -> respawn();
+				case "equip" -> System.out.println(top.theillusivec4.curios.common.CuriosEvents.equip(player, w.length > 1 ? Integer.parseInt(w[1]) : -1));
+				case "break" -> breakBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
 				case "help" -> System.out.println(HELP);
 				default -> {
 					if (w[0].startsWith("/"))
@@ -279,6 +281,19 @@ public class Game {
 		System.out.println("nothing to attack");
 	}
 
+	/** Breaks a block as the player does: Forge's break event first; unless it is cancelled the block goes, dropping itself outside creative. */
+	private void breakBlock(BlockPos pos) {
+		ServerLevel level = player.m_284548_();
+		BlockState state = level.m_8055_(pos);
+		if (MinecraftForge.EVENT_BUS.post(new net.minecraftforge.event.level.BlockEvent.BreakEvent(level, pos, state, player))) {
+			System.out.println("breaking " + pos + " was cancelled");
+			return;
+		}
+		state.m_60734_().m_5707_(level, pos, state, player);
+		level.m_46961_(pos, !player.m_7500_());
+		System.out.println("broke " + state + " at " + pos);
+	}
+
 	private void respawn() {
 		if (!player.dead) {
 			System.out.println("not dead");
@@ -299,6 +314,7 @@ public class Game {
 		for (int i = 0; i < p.m_150109_().m_6643_(); i++)
 			if (!p.m_150109_().m_8020_(i).m_41619_())
 				System.out.println("  slot " + i + ": " + p.m_150109_().m_8020_(i));
+		top.theillusivec4.curios.common.CuriosInventory.of(p).ifPresent(inv -> inv.slots().forEach((id, stacks) -> System.out.println("  curio " + id + ": " + stacks)));
 		ClientLoading.status(this);
 	}
 
@@ -314,5 +330,7 @@ public class Game {
 			  useon X Y Z [face] use the held item on a block (opens doors, places blocks)
 			  attack [selector] attack the nearest entity, or the one the selector names
 			  respawn           respawn after death
+			  equip [N]         put the held curio into a ring slot (the first free one, or N)
+			  break X Y Z       break a block as the player
 			  quit              stop""";
 }

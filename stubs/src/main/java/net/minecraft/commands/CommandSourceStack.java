@@ -102,6 +102,11 @@ public class CommandSourceStack {
 		return level;
 	}
 
+	/** Forge's: the level, on either side. */
+	public net.minecraft.world.level.Level getUnsidedLevel() {
+		return level;
+	}
+
 	public MinecraftServer m_81377_() {
 		return server;
 	}

@@ -20,7 +20,7 @@ public class Connection {
 	public static boolean flushToClient() {
 		boolean any = false;
 		while (!TO_CLIENT.isEmpty()) {
-			TO_CLIENT.poll().run();
+			net.minecraftforge.fml.util.thread.EffectiveSide.onClient(TO_CLIENT.poll());
 			any = true;
 		}
 		return any;

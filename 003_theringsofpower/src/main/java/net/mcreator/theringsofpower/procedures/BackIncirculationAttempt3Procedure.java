@@ -52,9 +52,8 @@ public class BackIncirculationAttempt3Procedure {
 					_player.m_5661_(Component.m_237113_("A Ring of Men has been destroyed. The Ring of the Monarch can be created once more..."), false);
 			}
 		} else if (TheRingsOfPowerModItems.RINGOF_NARYA.get() == itemstack.m_41720_()) {
-			// This branch writes the ringcraftnenya flag, the same field as the Nenya branch
-			// below.
-			TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftnenya = true;
+			// Sets the flag that lets Narya be created again.
+			TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftnarya = true;
 			TheRingsOfPowerModVariables.MapVariables.get(world).syncData(world);
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())

@@ -809,6 +809,9 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		tag.m_128376_("Air", (short) airSupply);
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
+		CompoundTag caps = serializeCaps();
+		if (!caps.m_128456_())
+			tag.m_128365_("ForgeCaps", caps);
 		m_7380_(tag);
 		return tag;
 	}

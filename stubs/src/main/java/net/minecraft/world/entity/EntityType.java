@@ -16,6 +16,11 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<ExperienceOrb> f_20570_ = vanilla("experience_orb", ExperienceOrb::new, MobCategory.MISC, 0.5F, 0.5F);
 	public static final EntityType<net.minecraft.world.entity.item.FallingBlockEntity> f_20450_ = vanilla("falling_block", net.minecraft.world.entity.item.FallingBlockEntity::new, MobCategory.MISC, 0.98F, 0.98F);
 	public static final EntityType<net.minecraft.world.entity.player.Player> f_20532_ = new EntityType<>((t, l) -> null, MobCategory.MISC, 0.6F, 1.8F, false);
+	public static final EntityType<net.minecraft.world.entity.animal.Chicken> f_20555_ = vanillaMob("chicken", net.minecraft.world.entity.animal.Chicken::new, MobCategory.CREATURE, 0.4F, 0.7F, false);
+	public static final EntityType<net.minecraft.world.entity.animal.Cow> f_20557_ = vanillaMob("cow", net.minecraft.world.entity.animal.Cow::new, MobCategory.CREATURE, 0.9F, 1.4F, false);
+	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = vanillaMob("pig", net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F, false);
+	public static final EntityType<net.minecraft.world.entity.animal.Rabbit> f_20517_ = vanillaMob("rabbit", net.minecraft.world.entity.animal.Rabbit::new, MobCategory.CREATURE, 0.4F, 0.5F, false);
+	public static final EntityType<net.minecraft.world.entity.animal.Sheep> f_20520_ = vanillaMob("sheep", net.minecraft.world.entity.animal.Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F, false);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;

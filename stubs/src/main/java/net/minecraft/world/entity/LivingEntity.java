@@ -399,6 +399,17 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	protected void m_7380_(CompoundTag tag) {
 		tag.m_128350_("Health", health);
+		if (!activeEffects.isEmpty()) {
+			net.minecraft.nbt.ListTag effects = new net.minecraft.nbt.ListTag();
+			for (MobEffectInstance e : activeEffects.values()) {
+				CompoundTag t = new CompoundTag();
+				t.m_128359_("forge:id", String.valueOf(e.m_19544_()));
+				t.m_128344_("Amplifier", (byte) e.m_19564_());
+				t.m_128405_("Duration", e.m_19557_());
+				effects.add(t);
+			}
+			tag.m_128365_("ActiveEffects", effects);
+		}
 	}
 
 	@Override

@@ -1,0 +1,12 @@
+package net.mcreator.theringsofpower.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Only what the item registry needs for now; the item's own kind and behaviour are still to be written.
+ */
+public class MallornPickaxeItem extends Item {
+	public MallornPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

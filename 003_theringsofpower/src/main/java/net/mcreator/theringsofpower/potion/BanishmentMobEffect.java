@@ -1,0 +1,10 @@
+package net.mcreator.theringsofpower.potion;
+
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+
+public class BanishmentMobEffect extends MobEffect {
+	public BanishmentMobEffect() {
+		super(MobEffectCategory.HARMFUL, -16777216);
+	}
+}
