@@ -134,6 +134,7 @@ public class VanillaCommands {
 		d.register(Commands.m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("gamemode", StringArgumentType.word()).executes(c -> gamemode(c, List.of(c.getSource().m_81375_()))).then(Commands.m_82129_("target", EntityArgument.m_91470_()).executes(c -> gamemode(c, EntityArgument.m_91477_(c, "target"))))));
 		for (String name : List.of("xp", "experience"))
 			d.register(Commands.m_82127_(name).requires(s -> s.m_6761_(2)).then(Commands.m_82127_("add").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("amount", IntegerArgumentType.integer()).executes(c -> xp(c, false, false)).then(Commands.m_82127_("levels").executes(c -> xp(c, true, false))).then(Commands.m_82127_("points").executes(c -> xp(c, false, false)))))).then(Commands.m_82127_("set").then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("amount", IntegerArgumentType.integer(0)).executes(c -> xp(c, true, true)).then(Commands.m_82127_("levels").executes(c -> xp(c, true, true)))))));
+		d.register(Commands.m_82127_("enchant").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("targets", EntityArgument.m_91470_()).then(Commands.m_82129_("enchantment", id()).executes(c -> enchant(c, 1)).then(Commands.m_82129_("level", IntegerArgumentType.integer(0)).executes(c -> enchant(c, IntegerArgumentType.getInteger(c, "level")))))));
 		d.register(Commands.m_82127_("weather").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("clear").executes(c -> weather(c, false, false))).then(Commands.m_82127_("rain").executes(c -> weather(c, true, false))).then(Commands.m_82127_("thunder").executes(c -> weather(c, true, true))));
 		d.register(Commands.m_82127_("time").requires(s -> s.m_6761_(2)).then(Commands.m_82127_("set").then(Commands.m_82129_("time", StringArgumentType.word()).executes(c -> {
 			String t = StringArgumentType.getString(c, "time");
@@ -171,6 +172,23 @@ public class VanillaCommands {
 	private static Vec3 delta(CommandContext<CommandSourceStack> c) {
 		Coordinates d = c.getArgument("delta", Coordinates.class);
 		return new Vec3(d.values()[0], d.values()[1], d.values()[2]);
+	}
+
+	/** Enchants each target's held item, when the enchantment fits it and the level is at most its maximum. */
+	private static int enchant(CommandContext<CommandSourceStack> c, int level) throws CommandSyntaxException {
+		net.minecraft.world.item.enchantment.Enchantment e = lookup(ForgeRegistries.ENCHANTMENTS, c.getArgument("enchantment", ResourceLocation.class), "enchantment");
+		if (level > e.m_6586_())
+			throw new CommandSyntaxException(level + " is higher than the maximum level of " + e.m_6586_() + " supported by that enchantment");
+		int n = 0;
+		for (Entity t : EntityArgument.m_91461_(c, "targets"))
+			if (t instanceof LivingEntity l && !l.m_21205_().m_41619_() && e.m_6081_(l.m_21205_())) {
+				l.m_21205_().m_41663_(e, level);
+				n++;
+			}
+		if (n == 0)
+			throw new CommandSyntaxException("No target holds an item that enchantment fits");
+		ok(c.getSource(), "Applied enchantment " + ForgeRegistries.ENCHANTMENTS.getKey(e) + " to " + n + " target(s)");
+		return n;
 	}
 
 	private static int give(CommandContext<CommandSourceStack> c, int count) throws CommandSyntaxException {
