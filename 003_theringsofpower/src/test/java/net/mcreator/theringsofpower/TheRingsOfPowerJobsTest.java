@@ -100,6 +100,10 @@ class TheRingsOfPowerJobsTest {
 		game.line(KEY);
 		assertEquals(-1, amplifier(player(), MobEffects.f_19600_));
 		assertTrue(chat().contains("[actionbar] You are too weary to use this ability"));
+		game.tick(800);
+		assertFalse(player().m_21023_(TheRingsOfPowerModMobEffects.WEARY.get()));
+		game.line(KEY);
+		assertEquals(0, amplifier(player(), MobEffects.f_19600_));
 		Object[][] powers = {{TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN, MobEffects.f_19605_, 0}, {TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN, MobEffects.f_19606_, 2},
 				{TheRingsOfPowerModItems.RINGOF_VILYA, TheRingsOfPowerModMobEffects.COURAGE.get(), 0}, {TheRingsOfPowerModItems.RINGOF_NARYA, MobEffects.f_19600_, 0}};
 		for (Object[] p : powers) {

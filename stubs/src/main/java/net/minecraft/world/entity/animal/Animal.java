@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (host): a farm or wild animal.
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends PathfinderMob {

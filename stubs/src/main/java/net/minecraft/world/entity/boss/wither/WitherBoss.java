@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1 (host): the wither (only its type, for the checks that name it).
 package net.minecraft.world.entity.boss.wither;
 
-import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 
 public class WitherBoss extends Monster {
