@@ -39,6 +39,8 @@ class TheRingsOfPowerJobsTest {
 
 	@BeforeEach
 	void reset() {
+		if (player().dead)
+			game.line("respawn");
 		for (String c : List.of("/clear @s", "/effect clear @s", "/curios clear @s", "/xp set @s 0 levels", "/kill @e[type=minecraft:cow]", "/kill @e[type=minecraft:item]", "/kill @e[type=minecraft:experience_orb]", "/weather clear", "/gamerule initialRingcraftWillpower 7", "/resetwill",
 				"/execute in minecraft:overworld run tp @s 0.5 -60 0.5"))
 			game.command(c);
@@ -280,6 +282,8 @@ class TheRingsOfPowerJobsTest {
 		game.command("/effect give @s the_rings_of_power:curse_of_lightning 1000");
 		game.command("/weather thunder");
 		assertTrue(within(40, () -> game.tick(200), () -> Minecraft.m_91087_().sounds.contains("minecraft:entity.lightning_bolt.thunder")));
+		game.command("/effect clear @s");
+		game.tick(1400);
 	}
 
 	@Test
