@@ -13,6 +13,9 @@ import com.mojang.blaze3d.platform.Window;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.particle.Particle;
@@ -57,6 +60,24 @@ public class ClientLoading {
 		return g.drawn();
 	}
 
+	/** The open screen after drawing one frame: its class, what it drew, its buttons in the order it added them. */
+	public static List<String> screen() {
+		Screen open = Minecraft.m_91087_().f_91080_;
+		if (open == null)
+			return List.of("screen: none");
+		GuiGraphics g = new GuiGraphics();
+		open.m_88315_(g, 0, 0, 0);
+		List<String> out = new ArrayList<>();
+		out.add("screen " + open.getClass().getSimpleName() + " \"" + open.m_96636_().getString() + "\"" + (open instanceof AbstractContainerScreen<?> c ? " (menu " + c.m_6262_().getClass().getSimpleName() + "; panel at " + c.getGuiLeft() + ", " + c.getGuiTop() + ", labels relative to it)" : ""));
+		g.drawn().forEach(s -> out.add("  " + s));
+		List<AbstractWidget> widgets = open.widgets();
+		for (int i = 0; i < widgets.size(); i++) {
+			AbstractWidget b = widgets.get(i);
+			out.add("  button " + i + " \"" + b.m_6035_().getString() + "\" at " + b.m_252754_() + ", " + b.m_252907_() + (b.f_93624_ ? " visible" : " hidden"));
+		}
+		return out;
+	}
+
 	static boolean line(Game game, String[] w) {
 		switch (w[0]) {
 			case "key" -> {
@@ -65,10 +86,39 @@ public class ClientLoading {
 					System.out.println("no key mapping " + w[1] + "; known: " + KEYS.keySet());
 					return true;
 				}
+				Screen open = Minecraft.m_91087_().f_91080_;
+				if (open != null) {
+					// With a screen open the key goes to the screen, not to the key mappings.
+					open.m_7933_(k.defaultKey(), 0, 0);
+					System.out.println("pressed " + w[1] + " on the open screen");
+					return true;
+				}
 				k.press();
 				game.tick(w.length > 2 ? Integer.parseInt(w[2]) : 0);
 				k.m_7249_(false);
 				System.out.println("pressed " + w[1]);
+			}
+			case "screen" -> screen().forEach(System.out::println);
+			case "click" -> {
+				Screen open = Minecraft.m_91087_().f_91080_;
+				int n = Integer.parseInt(w[1]);
+				if (open == null || n < 0 || n >= open.widgets().size()) {
+					System.out.println(open == null ? "no screen open" : "no button " + n);
+					return true;
+				}
+				// A frame is drawn before the click, as the game draws between inputs; then the
+				// click lands in the middle of the button.
+				open.m_88315_(new GuiGraphics(), 0, 0, 0);
+				AbstractWidget b = open.widgets().get(n);
+				boolean clicked = b.m_6375_(b.m_252754_() + b.m_5711_() / 2.0, b.m_252907_() + b.m_93694_() / 2.0, 0);
+				System.out.println((clicked ? "clicked " : "not clickable (hidden or inactive): ") + n + " " + b.m_6035_().getString());
+			}
+			case "esc" -> {
+				Screen open = Minecraft.m_91087_().f_91080_;
+				if (open == null)
+					System.out.println("no screen open");
+				else
+					open.m_7933_(256, 0, 0);
 			}
 			case "hud" -> {
 				List<String> drawn = hud();

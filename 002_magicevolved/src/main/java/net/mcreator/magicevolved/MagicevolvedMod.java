@@ -6,6 +6,7 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.magicevolved.init.MagicevolvedModMenus;
 import net.mcreator.magicevolved.init.MagicevolvedModMobEffects;
 import net.mcreator.magicevolved.init.MagicevolvedModParticleTypes;
 import net.mcreator.magicevolved.init.MagicevolvedModSounds;
@@ -35,6 +36,7 @@ public class MagicevolvedMod {
 		MagicevolvedModSounds.REGISTRY.register(bus);
 		MagicevolvedModMobEffects.REGISTRY.register(bus);
 		MagicevolvedModParticleTypes.REGISTRY.register(bus);
+		MagicevolvedModMenus.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

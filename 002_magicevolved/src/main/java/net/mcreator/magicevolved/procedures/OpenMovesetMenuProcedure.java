@@ -122,7 +122,7 @@ public class OpenMovesetMenuProcedure {
 				}, _bpos);
 			}
 		}
-		// Code 5 is never set by any of the Picked procedures here except PickedRandomProcedure.
+		// Code 5 is the value PickedWoodProcedure stores.
 		if ((entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables())).ChosenElement == 5) {
 			if (entity instanceof ServerPlayer serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -171,7 +171,7 @@ public class OpenMovesetMenuProcedure {
 				}, _bpos);
 			}
 		}
-		// Codes 8 and 9 are likewise reachable here only through PickedRandomProcedure.
+		// Codes 8 and 9 are reachable only through PickedRandomProcedure.
 		if ((entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables())).ChosenElement == 8) {
 			if (entity instanceof ServerPlayer serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
@@ -204,7 +204,7 @@ public class OpenMovesetMenuProcedure {
 				}, _bpos);
 			}
 		}
-		// Codes 21 to 27 form a second range, and none of the procedures here assigns them.
+		// Codes 21 to 27 form a second range, the evolved elements the Evolve procedures store.
 		if ((entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables())).ChosenElement == 21) {
 			if (entity instanceof ServerPlayer serverPlayer) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);

@@ -2864,4 +2864,246 @@ public class UseMove1point5Procedure {
 			LevelingSystemProcedure.execute(entity);
 		}
 	}
+
+	// The three writes each branch ends with, each synced to the client: the slot's cooldown, then the
+	// end lag every move waits for, then the new experience.
+	private static void _lambda$execute$0(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$3(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$19(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$29(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$33(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$36(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$40(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$45(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$49(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$53(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$57(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$63(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$67(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$71(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$76(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$80(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.move1point5Cooldown = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$1(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$4(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$20(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$30(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$34(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$37(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$41(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$46(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$50(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$54(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$58(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$64(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$68(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$72(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$77(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$81(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.MoveEndlagTimer = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$2(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$5(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$21(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$31(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$35(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$38(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$42(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$47(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$51(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$55(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$59(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$65(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$69(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$73(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$78(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
+
+	private static void _lambda$execute$82(double v, Entity entity, MagicevolvedModVariables.PlayerVariables cap) {
+		cap.experience = v;
+		cap.syncPlayerVariables(entity);
+	}
 }

@@ -36,6 +36,23 @@ public class LocalPlayer extends AbstractClientPlayer {
 		m_5661_(message, false);
 	}
 
+	/** Closes the screen here and tells the server, which closes its side of the menu. */
+	@Override
+	public void m_6915_() {
+		java.util.UUID id = m_20148_();
+		net.minecraft.network.Connection.toServer(() -> {
+			ServerPlayer p = net.minecraft.server.MinecraftServer.current().m_6846_().m_11259_(id);
+			if (p != null)
+				p.doCloseContainer();
+		});
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		Minecraft.m_91087_().m_91152_(null);
+	}
+
 	@Override
 	public boolean m_6469_(net.minecraft.world.damagesource.DamageSource source, float amount) {
 		return false;

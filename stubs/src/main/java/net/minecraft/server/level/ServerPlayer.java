@@ -105,10 +105,25 @@ public class ServerPlayer extends Player {
 
 	@Override
 	public void m_6915_() {
+		doCloseContainer();
+		Connection.toClient(() -> {
+			if (net.minecraft.client.Minecraft.m_91087_().f_91074_ != null)
+				net.minecraft.client.Minecraft.m_91087_().f_91074_.clientSideCloseContainer();
+		});
+	}
+
+	/** Closes the open menu on the server only, as when the client tells it that its screen closed. */
+	public void doCloseContainer() {
 		if (f_36096_ != f_36095_)
 			f_36096_.m_6877_(this);
 		super.m_6915_();
-		Connection.toClient(() -> net.minecraft.client.Minecraft.m_91087_().m_91152_(null));
+	}
+
+	private int containerCounter;
+
+	public int nextContainerCounter() {
+		containerCounter = containerCounter % 100 + 1;
+		return containerCounter;
 	}
 
 	/** Moves the player to another level and place; fires the dimension change event when the level changes. */

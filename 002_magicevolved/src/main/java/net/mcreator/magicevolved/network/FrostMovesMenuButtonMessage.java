@@ -1,0 +1,31 @@
+package net.mcreator.magicevolved.network;
+
+import net.mcreator.magicevolved.MagicevolvedMod;
+import net.mcreator.magicevolved.procedures.EvolveFrostProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FrostMovesMenuButtonMessage extends MenuButtonMessage {
+	public FrostMovesMenuButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public FrostMovesMenuButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		movesMenuButton(entity, buttonID, x, y, z);
+		if (buttonID == 7)
+			EvolveFrostProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MagicevolvedMod.addNetworkMessage(FrostMovesMenuButtonMessage.class, MenuButtonMessage::buffer, FrostMovesMenuButtonMessage::new, (message, context) -> handle(message, context, FrostMovesMenuButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,67 @@
+// Stand-in for Minecraft 1.20.1 (host): a button, built with its builder; clicking it runs its press action.
+package net.minecraft.client.gui.components;
+
+import java.util.function.Function;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.network.chat.Component;
+
+public class Button extends AbstractWidget {
+	protected final OnPress f_93717_;
+
+	public interface OnPress {
+		void m_93750_(Button button);
+	}
+
+	protected Button(Builder builder) {
+		super(builder.x, builder.y, builder.width, builder.height, builder.message);
+		this.f_93717_ = builder.onPress;
+	}
+
+	public static Builder m_253074_(Component message, OnPress onPress) {
+		return new Builder(message, onPress);
+	}
+
+	public void m_5691_() {
+		f_93717_.m_93750_(this);
+	}
+
+	@Override
+	public void m_5716_(double mouseX, double mouseY) {
+		m_5691_();
+	}
+
+	@Override
+	public void m_87963_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+	}
+
+	public static class Builder {
+		private final Component message;
+		private final OnPress onPress;
+		private int x;
+		private int y;
+		private int width = 150;
+		private int height = 20;
+
+		public Builder(Component message, OnPress onPress) {
+			this.message = message;
+			this.onPress = onPress;
+		}
+
+		public Builder m_252987_(int x, int y, int width, int height) {
+			this.x = x;
+			this.y = y;
+			this.width = width;
+			this.height = height;
+			return this;
+		}
+
+		public Button m_253136_() {
+			return build(Button::new);
+		}
+
+		public Button build(Function<Builder, Button> builder) {
+			return builder.apply(this);
+		}
+	}
+}
