@@ -107,10 +107,6 @@ public class CommandSourceStack {
 	}
 
 	/** Forge's: the level, on either side. */
-	public net.minecraft.world.level.Level getUnsidedLevel() {
-		return level;
-	}
-
 	public MinecraftServer m_81377_() {
 		return server;
 	}
