@@ -6,9 +6,15 @@ import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.mcreator.magicevolved.init.MagicevolvedModBlocks;
+import net.mcreator.magicevolved.init.MagicevolvedModEntities;
+import net.mcreator.magicevolved.init.MagicevolvedModFluidTypes;
+import net.mcreator.magicevolved.init.MagicevolvedModFluids;
+import net.mcreator.magicevolved.init.MagicevolvedModItems;
 import net.mcreator.magicevolved.init.MagicevolvedModMobEffects;
 import net.mcreator.magicevolved.init.MagicevolvedModParticleTypes;
 import net.mcreator.magicevolved.init.MagicevolvedModSounds;
+import net.mcreator.magicevolved.init.MagicevolvedModTabs;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.common.MinecraftForge;
@@ -35,6 +41,12 @@ public class MagicevolvedMod {
 		MagicevolvedModSounds.REGISTRY.register(bus);
 		MagicevolvedModMobEffects.REGISTRY.register(bus);
 		MagicevolvedModParticleTypes.REGISTRY.register(bus);
+		MagicevolvedModBlocks.REGISTRY.register(bus);
+		MagicevolvedModItems.REGISTRY.register(bus);
+		MagicevolvedModEntities.REGISTRY.register(bus);
+		MagicevolvedModTabs.REGISTRY.register(bus);
+		MagicevolvedModFluids.REGISTRY.register(bus);
+		MagicevolvedModFluidTypes.REGISTRY.register(bus);
 	}
 
 	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder, BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {

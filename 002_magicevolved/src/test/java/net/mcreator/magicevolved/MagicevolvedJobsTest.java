@@ -11,7 +11,6 @@ import org.junit.jupiter.api.Test;
 
 import launcher.ClientLoading;
 import launcher.Game;
-import net.mcreator.magicevolved.block.PermafrostBlockBlock;
 import net.mcreator.magicevolved.init.MagicevolvedModMobEffects;
 import net.mcreator.magicevolved.network.MagicevolvedModVariables;
 import net.mcreator.magicevolved.network.MagicevolvedModVariables.PlayerVariables;
@@ -89,12 +88,19 @@ class MagicevolvedJobsTest {
 
 	@Test
 	void permafrostBlockFreezesWhoStepsOnIt() {
-		BlockPos below = new BlockPos(0, -61, 0);
-		game.player().m_9236_().m_7731_(below, new PermafrostBlockBlock().m_49966_(), 3);
+		game.command("/setblock 0 -61 0 magicevolved:permafrost_block");
 		game.tick();
-		game.player().m_9236_().m_7731_(below, net.minecraft.world.level.block.Blocks.f_50440_.m_49966_(), 3);
+		game.command("/setblock 0 -61 0 minecraft:grass_block");
 		assertTrue(game.player().m_146888_() >= 499, "frozen ticks " + game.player().m_146888_());
 		assertEquals(1, game.player().m_21124_(MagicevolvedModMobEffects.PERMAFROST_FREEZING_PARTICLE_EMISSION.get()).m_19564_());
+	}
+
+	@Test
+	void compressedDirtExplodesOnItsTick() {
+		game.command("/setblock 20 -61 -20 magicevolved:compressed_dirt_block");
+		game.tick();
+		assertTrue(game.player().m_9236_().m_8055_(new BlockPos(20, -61, -20)).m_60795_());
+		assertEquals(1, game.command("/kill @e[type=magicevolved:land_convergence_fragment_explosions]"));
 	}
 
 	@Test

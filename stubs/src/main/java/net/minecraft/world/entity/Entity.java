@@ -13,6 +13,8 @@ import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.NumericTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.server.MinecraftServer;
@@ -805,6 +807,10 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		tag.m_128347_("x", position.f_82479_);
 		tag.m_128347_("y", position.f_82480_);
 		tag.m_128347_("z", position.f_82481_);
+		ListTag motion = new ListTag();
+		for (double d : new double[] { deltaMovement.f_82479_, deltaMovement.f_82480_, deltaMovement.f_82481_ })
+			motion.add(new NumericTag((byte) 6, d));
+		tag.m_128365_("Motion", motion);
 		tag.m_128350_("Rotation0", yRot);
 		tag.m_128350_("Rotation1", xRot);
 		tag.m_128379_("NoGravity", noGravity);
@@ -823,6 +829,9 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 	}
 
 	public void m_20258_(CompoundTag tag) {
+		ListTag motion = tag.m_128437_("Motion", 6);
+		if (motion.size() == 3 && motion.stream().allMatch(t -> t instanceof NumericTag))
+			deltaMovement = new Vec3(((NumericTag) motion.get(0)).m_7061_(), ((NumericTag) motion.get(1)).m_7061_(), ((NumericTag) motion.get(2)).m_7061_());
 		if (tag.m_128441_("Rotation0"))
 			m_146922_(tag.m_128457_("Rotation0"));
 		if (tag.m_128441_("Rotation1"))

@@ -126,9 +126,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <M> Builder<T> setCustomClientFactory(BiFunction<M, Level, T> factory) {
-			this.clientFactory = (BiFunction<Object, Level, T>) (BiFunction<?, Level, T>) factory;
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = (packet, level) -> factory.apply((net.minecraftforge.network.PlayMessages.SpawnEntity) packet, level);
 			return this;
 		}
 

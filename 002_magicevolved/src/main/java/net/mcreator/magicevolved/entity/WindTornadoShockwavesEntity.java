@@ -1,0 +1,16 @@
+package net.mcreator.magicevolved.entity;
+
+import net.mcreator.magicevolved.init.MagicevolvedModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class WindTornadoShockwavesEntity extends AnimatedEffectEntity {
+	public WindTornadoShockwavesEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MagicevolvedModEntities.WIND_TORNADO_SHOCKWAVES.get(), world);
+	}
+
+	public WindTornadoShockwavesEntity(EntityType<WindTornadoShockwavesEntity> type, Level world) {
+		super(type, world);
+	}
+}
