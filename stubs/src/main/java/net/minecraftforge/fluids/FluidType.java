@@ -8,10 +8,6 @@ public class FluidType {
 		this.properties = properties;
 	}
 
-	public Properties properties() {
-		return properties;
-	}
-
 	public static final class Properties {
 		public static Properties create() {
 			return new Properties();

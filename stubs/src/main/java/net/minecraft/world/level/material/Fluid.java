@@ -2,6 +2,4 @@
 package net.minecraft.world.level.material;
 
 public abstract class Fluid {
-	/** Whether this is the still, full form of its fluid. */
-	public abstract boolean isSource();
 }
