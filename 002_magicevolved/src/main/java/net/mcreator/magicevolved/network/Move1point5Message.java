@@ -1,6 +1,7 @@
 package net.mcreator.magicevolved.network;
 
 import net.mcreator.magicevolved.MagicevolvedMod;
+import net.mcreator.magicevolved.procedures.UseMove1point5Procedure;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
@@ -24,9 +25,8 @@ public class Move1point5Message extends KeyMessage {
 		double x = entity.m_20185_();
 		double y = entity.m_20186_();
 		double z = entity.m_20189_();
-		// UseMove1point5Procedure compiles only once the entity classes it spawns are in the build.
-		// if (type == 1)
-		// UseMove1point5Procedure.execute(world, x, y, z, entity);
+		if (type == 1)
+			UseMove1point5Procedure.execute(world, x, y, z, entity);
 	}
 
 	@SubscribeEvent
