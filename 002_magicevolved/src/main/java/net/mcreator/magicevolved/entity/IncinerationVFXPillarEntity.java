@@ -1,6 +1,7 @@
 package net.mcreator.magicevolved.entity;
 
 import net.mcreator.magicevolved.init.MagicevolvedModEntities;
+import net.mcreator.magicevolved.procedures.IncinerationFlamesSpawnProcedure;
 import net.mcreator.magicevolved.procedures.IncinerationLifetimeProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
@@ -19,5 +20,6 @@ public class IncinerationVFXPillarEntity extends AnimatedEffectEntity {
 	@Override
 	protected void onInitialSpawn(ServerLevelAccessor world) {
 		IncinerationLifetimeProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		IncinerationFlamesSpawnProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_());
 	}
 }

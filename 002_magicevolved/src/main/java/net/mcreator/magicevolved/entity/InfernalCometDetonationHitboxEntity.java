@@ -1,6 +1,8 @@
 package net.mcreator.magicevolved.entity;
 
 import net.mcreator.magicevolved.init.MagicevolvedModEntities;
+import net.mcreator.magicevolved.procedures.InfernoCometTerrainEffectProcedure;
+import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.level.Level;
@@ -13,5 +15,10 @@ public class InfernalCometDetonationHitboxEntity extends SpellProjectileEntity i
 
 	public InfernalCometDetonationHitboxEntity(EntityType<InfernalCometDetonationHitboxEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void onHitBlock(BlockPos pos) {
+		InfernoCometTerrainEffectProcedure.execute(this.m_9236_(), this);
 	}
 }

@@ -1,8 +1,10 @@
 package net.mcreator.magicevolved.entity;
 
 import net.mcreator.magicevolved.init.MagicevolvedModEntities;
+import net.mcreator.magicevolved.procedures.LandConvergenceVFXPropertiesProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.ServerLevelAccessor;
 import net.minecraftforge.network.PlayMessages;
 
 public class LandConvergenceChunkLiftVFXEntity extends AnimatedEffectEntity {
@@ -12,5 +14,10 @@ public class LandConvergenceChunkLiftVFXEntity extends AnimatedEffectEntity {
 
 	public LandConvergenceChunkLiftVFXEntity(EntityType<LandConvergenceChunkLiftVFXEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void onInitialSpawn(ServerLevelAccessor world) {
+		LandConvergenceVFXPropertiesProcedure.execute(world, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 }
