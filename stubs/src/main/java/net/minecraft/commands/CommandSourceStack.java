@@ -98,10 +98,6 @@ public class CommandSourceStack {
 		return rotation;
 	}
 
-	public net.minecraft.world.level.Level getUnsidedLevel() {
-		return level;
-	}
-
 	public ServerLevel m_81372_() {
 		return level;
 	}
