@@ -39,6 +39,7 @@ public class ClientLoading {
 			KEYS.put(k.m_90860_(), k);
 		postMod.accept(new RegisterParticleProvidersEvent());
 		postMod.accept(new EntityRenderersEvent.RegisterLayerDefinitions(LAYERS));
+		Minecraft.m_91087_().m_167973_().load(LAYERS);
 		postMod.accept(new EntityRenderersEvent.RegisterRenderers(RENDERERS));
 	}
 
@@ -48,6 +49,18 @@ public class ClientLoading {
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context(LAYERS);
 		RENDERERS.forEach((type, provider) -> built.put(type, provider.m_174009_(context)));
 		return built;
+	}
+
+	/** Builds the renderer of each worn curio that has one and draws it on the local player: the quads drawn, by item. */
+	public static Map<String, Integer> drawCurios() {
+		Map<String, Integer> quads = new LinkedHashMap<>();
+		var player = Minecraft.m_91087_().f_91074_;
+		top.theillusivec4.curios.common.CuriosInventory.of(player).ifPresent(inv -> inv.worn().forEach(worn -> {
+			var renderer = top.theillusivec4.curios.api.client.CuriosRendererRegistry.all().get(worn.stack().m_41720_());
+			if (renderer != null)
+				renderer.get().render(worn.stack(), worn.slotContext(), new com.mojang.blaze3d.vertex.PoseStack(), null, type -> n -> quads.merge(worn.stack().m_41720_().toString(), n, Integer::sum), 15728880, 0, 0, 0, 0, 0, 0);
+		}));
+		return quads;
 	}
 
 	/** What the in-game overlay draws now. */
@@ -88,6 +101,7 @@ public class ClientLoading {
 					if (!built.containsKey(t) && !ForgeRegistries.ENTITY_TYPES.getKey(t).m_135827_().equals("minecraft"))
 						missing.add(String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(t)));
 				System.out.println("renderers built: " + built.size() + "; mod entity types without one: " + missing);
+				System.out.println("curio renderers drawn on the worn curios: " + drawCurios());
 			}
 			default -> {
 				return false;

@@ -263,7 +263,7 @@ public class Game {
 				case "attack" -> attack(line.trim().substring(6).trim());
 				case "respawn" -> respawn();
 				case "equip" -> System.out.println(top.theillusivec4.curios.common.CuriosEvents.equip(player, w.length > 1 ? Integer.parseInt(w[1]) : -1));
-				case "break" -> breakBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])));
+				case "break" -> onServer(() -> breakBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
 				case "help" -> System.out.println(HELP);
 				default -> {
 					if (w[0].startsWith("/"))
@@ -344,7 +344,7 @@ public class Game {
 		System.out.println("nothing to attack");
 	}
 
-	/** Breaks a block as the player does: Forge's break event first; unless it is cancelled the block goes, dropping itself outside creative. */
+	/** Breaks a block as the player does: Forge's break event first; unless it is cancelled the block goes, and outside creative it drops itself and the held item mines it. */
 	private void breakBlock(BlockPos pos) {
 		ServerLevel level = player.m_284548_();
 		BlockState state = level.m_8055_(pos);
@@ -354,6 +354,8 @@ public class Game {
 		}
 		state.m_60734_().m_5707_(level, pos, state, player);
 		level.m_46961_(pos, !player.m_7500_());
+		if (!player.m_7500_())
+			player.m_21205_().m_41686_(level, state, pos, player);
 		System.out.println("broke " + state + " at " + pos);
 	}
 

@@ -8,6 +8,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModBlocks;
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModEnchantments;
+import net.mcreator.theringsofpower.init.TheRingsOfPowerModEntities;
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModItems;
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModMobEffects;
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModParticleTypes;
@@ -47,6 +48,7 @@ public class TheRingsOfPowerMod {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		TheRingsOfPowerModBlocks.REGISTRY.register(bus);
 		TheRingsOfPowerModItems.REGISTRY.register(bus);
+		TheRingsOfPowerModEntities.REGISTRY.register(bus);
 		TheRingsOfPowerModTabs.REGISTRY.register(bus);
 		TheRingsOfPowerModEnchantments.REGISTRY.register(bus);
 		TheRingsOfPowerModMobEffects.REGISTRY.register(bus);

@@ -28,6 +28,7 @@ public class Minecraft {
 	public final GameRenderer f_91063_ = new GameRenderer();
 	public final Gui f_91065_ = new Gui();
 	public final ParticleEngine f_91061_ = new ParticleEngine();
+	private final net.minecraft.client.model.geom.EntityModelSet entityModels = new net.minecraft.client.model.geom.EntityModelSet();
 	private final ClientPacketListener connection = new ClientPacketListener();
 	public final List<String> sounds = new ArrayList<>();
 
@@ -37,6 +38,10 @@ public class Minecraft {
 
 	public static Minecraft getInstance() {
 		return INSTANCE;
+	}
+
+	public net.minecraft.client.model.geom.EntityModelSet m_167973_() {
+		return entityModels;
 	}
 
 	public ClientPacketListener m_91403_() {

@@ -1,13 +1,15 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * A wooden button: pressed for 30 ticks, as the oak one.
  */
-public class MallornButtonBlock extends Block {
+public class MallornButtonBlock extends ButtonBlock {
 	public MallornButtonBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f), BlockSetType.f_271198_, 30, true);
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * Mallorn fence; plain wood strength and sound.
  */
-public class MallornFenceBlock extends Block {
+public class MallornFenceBlock extends FenceBlock {
 	public MallornFenceBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

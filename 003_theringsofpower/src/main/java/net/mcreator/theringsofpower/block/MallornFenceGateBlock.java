@@ -1,13 +1,15 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.WoodType;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * Mallorn fence gate, opening like an oak one; plain wood strength and sound.
  */
-public class MallornFenceGateBlock extends Block {
+public class MallornFenceGateBlock extends FenceGateBlock {
 	public MallornFenceGateBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f), WoodType.f_61830_);
 	}
 }

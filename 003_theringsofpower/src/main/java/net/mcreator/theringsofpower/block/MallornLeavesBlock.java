@@ -1,13 +1,14 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * Leaves of the mallorn trees; plain leaf strength and sound.
  */
-public class MallornLeavesBlock extends Block {
+public class MallornLeavesBlock extends LeavesBlock {
 	public MallornLeavesBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.2f).m_60955_());
 	}
 }

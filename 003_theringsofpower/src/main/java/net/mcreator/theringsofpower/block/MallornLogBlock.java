@@ -1,13 +1,14 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * A log along the axis it is placed on. Its strength and sound are plain wood values: the first commit gives none.
  */
-public class MallornLogBlock extends Block {
+public class MallornLogBlock extends RotatedPillarBlock {
 	public MallornLogBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

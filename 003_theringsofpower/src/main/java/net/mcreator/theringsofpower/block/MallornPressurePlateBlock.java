@@ -1,13 +1,15 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * A wooden pressure plate: any entity on it powers it, as the oak one.
  */
-public class MallornPressurePlateBlock extends Block {
+public class MallornPressurePlateBlock extends PressurePlateBlock {
 	public MallornPressurePlateBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(Sensitivity.EVERYTHING, BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(0.5f), BlockSetType.f_271198_);
 	}
 }

@@ -1,13 +1,14 @@
 package net.mcreator.theringsofpower.block;
 
-import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 
 /**
- * Only what the block registry needs for now; the block's own kind and behaviour are still to be written.
+ * Mallorn slab; plain wood strength and sound.
  */
-public class MallornSlabBlock extends Block {
+public class MallornSlabBlock extends SlabBlock {
 	public MallornSlabBlock() {
-		super(BlockBehaviour.Properties.m_284310_());
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
 	}
 }

@@ -31,6 +31,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final Map<Long, BlockState> blocks = new HashMap<>();
 	private final List<ScheduledTick> scheduled = new ArrayList<>();
 	private final DimensionDataStorage dataStorage = new DimensionDataStorage();
+	private final net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager structures = new net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager();
 
 	private record ScheduledTick(BlockPos pos, Block block, long at) {
 	}
@@ -65,6 +66,10 @@ public class ServerLevel extends Level implements WorldGenLevel {
 
 	public DimensionDataStorage getDataStorage() {
 		return dataStorage;
+	}
+
+	public net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager m_215082_() {
+		return structures;
 	}
 
 	public List<ServerPlayer> m_8795_(java.util.function.Predicate<? super ServerPlayer> filter) {

@@ -21,6 +21,7 @@ public class EntityType<T extends Entity> {
 	public static final EntityType<net.minecraft.world.entity.animal.Pig> f_20510_ = vanillaMob("pig", net.minecraft.world.entity.animal.Pig::new, MobCategory.CREATURE, 0.9F, 0.9F, false);
 	public static final EntityType<net.minecraft.world.entity.animal.Rabbit> f_20517_ = vanillaMob("rabbit", net.minecraft.world.entity.animal.Rabbit::new, MobCategory.CREATURE, 0.4F, 0.5F, false);
 	public static final EntityType<net.minecraft.world.entity.animal.Sheep> f_20520_ = vanillaMob("sheep", net.minecraft.world.entity.animal.Sheep::new, MobCategory.CREATURE, 0.9F, 1.3F, false);
+	public static final EntityType<net.minecraft.world.entity.monster.Blaze> f_20551_ = vanillaMob("blaze", net.minecraft.world.entity.monster.Blaze::new, MobCategory.MONSTER, 0.6F, 1.8F, true);
 	private final EntityFactory<T> factory;
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
@@ -131,9 +132,8 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		@SuppressWarnings("unchecked")
-		public <M> Builder<T> setCustomClientFactory(BiFunction<M, Level, T> factory) {
-			this.clientFactory = (BiFunction<Object, Level, T>) (BiFunction<?, Level, T>) factory;
+		public Builder<T> setCustomClientFactory(BiFunction<net.minecraftforge.network.PlayMessages.SpawnEntity, Level, T> factory) {
+			this.clientFactory = (packet, level) -> factory.apply((net.minecraftforge.network.PlayMessages.SpawnEntity) packet, level);
 			return this;
 		}
 

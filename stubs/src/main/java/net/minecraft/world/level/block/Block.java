@@ -117,6 +117,12 @@ public class Block extends BlockBehaviour implements ItemLike {
 		return new ItemStack(this);
 	}
 
+	/** Drops the block's item where it stands (loot tables are not rebuilt: a block drops itself). */
+	public static void m_49892_(BlockState state, LevelAccessor level, BlockPos pos, net.minecraft.world.level.block.entity.BlockEntity blockEntity) {
+		if (level instanceof ServerLevel server && state.m_60734_().m_5456_() != Items.f_41852_)
+			server.m_7967_(new net.minecraft.world.entity.item.ItemEntity(server, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5, new ItemStack(state.m_60734_())));
+	}
+
 	public String m_7705_() {
 		var id = ForgeRegistries.BLOCKS.getKey(this);
 		return id == null ? "block.unregistered" : "block." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');

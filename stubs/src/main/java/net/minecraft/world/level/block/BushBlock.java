@@ -1,0 +1,23 @@
+// Stand-in for Minecraft 1.20.1 (host): a plant that can stand on grass or dirt.
+package net.minecraft.world.level.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.LevelReader;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BushBlock extends Block {
+	public BushBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+
+	protected boolean m_6266_(BlockState state, BlockGetter level, BlockPos pos) {
+		return state.m_60713_(Blocks.f_50440_) || state.m_60713_(Blocks.f_50493_);
+	}
+
+	@Override
+	public boolean m_7898_(BlockState state, LevelReader level, BlockPos pos) {
+		return m_6266_(level.m_8055_(pos.m_7495_()), level, pos.m_7495_());
+	}
+}
