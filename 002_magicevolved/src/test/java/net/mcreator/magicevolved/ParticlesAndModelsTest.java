@@ -14,6 +14,7 @@ import com.mojang.blaze3d.vertex.PoseStack;
 
 import launcher.ClientLoading;
 import launcher.Game;
+import net.mcreator.magicevolved.client.particle.FrostMagicParticleParticle;
 import net.mcreator.magicevolved.init.MagicevolvedModParticleTypes;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.geom.ModelLayerLocation;
@@ -44,6 +45,14 @@ class ParticlesAndModelsTest {
 		game.tick(longest + 2);
 		for (Particle p : made)
 			assertFalse(active.contains(p), p.getClass().getSimpleName() + " outlived its lifetime");
+	}
+
+	@Test
+	void theHailStormsFrostParticlesAreMadeOnTheClientThroughTheirProvider() {
+		List<Particle> active = Minecraft.m_91087_().f_91061_.active();
+		long before = active.stream().filter(FrostMagicParticleParticle.class::isInstance).count();
+		game.command("/summon magicevolved:hail_storm_clouds 200.5 -60 200.5");
+		assertEquals(before + 1000, active.stream().filter(FrostMagicParticleParticle.class::isInstance).count());
 	}
 
 	@Test

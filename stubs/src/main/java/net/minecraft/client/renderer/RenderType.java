@@ -12,6 +12,10 @@ public record RenderType(String name) {
 		return new RenderType("cutout");
 	}
 
+	public static RenderType m_110452_(ResourceLocation texture) {
+		return new RenderType("entity_cutout " + texture);
+	}
+
 	public static RenderType m_110473_(ResourceLocation texture) {
 		return new RenderType("entity_translucent " + texture);
 	}

@@ -1,0 +1,11 @@
+package net.mcreator.magicevolved.client.renderer;
+
+import net.mcreator.magicevolved.client.model.ModelEarthBomb13;
+import net.mcreator.magicevolved.entity.EarthBarrageProjectileEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+
+public class EarthBarrageProjectileRenderer extends SpellProjectileRenderer<EarthBarrageProjectileEntity> {
+	public EarthBarrageProjectileRenderer(EntityRendererProvider.Context context) {
+		super(context, new ModelEarthBomb13<>(context.m_174023_(ModelEarthBomb13.LAYER_LOCATION)));
+	}
+}
