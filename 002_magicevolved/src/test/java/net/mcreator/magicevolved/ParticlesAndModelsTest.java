@@ -51,7 +51,7 @@ class ParticlesAndModelsTest {
 	void theHailStormsFrostParticlesAreMadeOnTheClientThroughTheirProvider() {
 		List<Particle> active = Minecraft.m_91087_().f_91061_.active();
 		long before = active.stream().filter(FrostMagicParticleParticle.class::isInstance).count();
-		game.command("/summon magicevolved:hail_storm_clouds 200.5 -60 200.5");
+		game.command("/summon magicevolved:hail_storm_clouds ~20 ~ ~20");
 		assertEquals(before + 1000, active.stream().filter(FrostMagicParticleParticle.class::isInstance).count());
 	}
 
