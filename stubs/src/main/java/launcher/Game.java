@@ -292,10 +292,10 @@ public class Game {
 		LocalPlayer local = Minecraft.m_91087_().f_91074_;
 		local.m_21205_().m_41720_().m_7203_(local.m_9236_(), local, InteractionHand.MAIN_HAND);
 		onServer(() -> {
-			ItemStack held = player.m_21205_();
-			var result = held.m_41720_().m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
+			var item = player.m_21205_().m_41720_();
+			var result = item.m_7203_(player.m_9236_(), player, InteractionHand.MAIN_HAND);
 			player.m_21008_(InteractionHand.MAIN_HAND, result.m_19095_());
-			System.out.println("use " + held.m_41720_() + ": " + result.m_19089_());
+			System.out.println("use " + item + ": " + result.m_19089_());
 		});
 	}
 
