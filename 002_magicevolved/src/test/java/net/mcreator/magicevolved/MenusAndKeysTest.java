@@ -17,11 +17,15 @@ import net.mcreator.magicevolved.client.gui.ElementPickMenuScreen;
 import net.mcreator.magicevolved.client.gui.FireMovesMenuScreen;
 import net.mcreator.magicevolved.client.gui.InfernoMovesMenuScreen;
 import net.mcreator.magicevolved.client.gui.WarningForMagicResetScreen;
+import net.mcreator.magicevolved.init.MagicevolvedModMobEffects;
 import net.mcreator.magicevolved.network.MagicevolvedModVariables;
 import net.mcreator.magicevolved.network.MagicevolvedModVariables.PlayerVariables;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.animal.Cow;
+import net.minecraft.world.level.GameType;
+import net.minecraft.world.phys.AABB;
 
 class MenusAndKeysTest {
 	private final Game game = Game.get();
@@ -131,5 +135,54 @@ class MenusAndKeysTest {
 		assertTrue(ClientLoading.screen().stream().anyMatch(s -> s.startsWith("  button 7 ") && s.endsWith(" visible")));
 		game.line("click 7");
 		assertTrue(v.ChosenElement >= 1 && v.ChosenElement <= 9, "picked " + v.ChosenElement);
+	}
+
+	/** Casts slot 1.5 of the element through its key, facing a cow 3 blocks ahead; the cow's health the given ticks later. */
+	private float cast(double element, double level, int ticks) {
+		game.command("/kill @e[name=!Dev]");
+		game.command("/effect clear @s");
+		game.player().m_143403_(GameType.SURVIVAL);
+		game.player().m_150110_().f_35934_ = false;
+		set(element, level).move1point5unlocked = true;
+		game.command("/summon minecraft:cow 3.5 -60 0.5");
+		game.command("/tp @s 0.5 -60 0.5 -90 0");
+		game.line("key key.magicevolved.move_1point_5");
+		game.tick(ticks);
+		return (float) cows().stream().mapToDouble(c -> c.m_21223_()).sum();
+	}
+
+	private List<Cow> cows() {
+		return game.player().m_9236_().m_45976_(Cow.class, new AABB(-30, -70, -30, 30, -50, 30));
+	}
+
+	@Test
+	void move1point5CastsTheElementsMoveThenWaitsForItsCooldown() {
+		// fire: the flame wave burns the cow; cooldown, end lag, +6 experience; refused until the cooldown ran down
+		cast(1, 10, 0);
+		PlayerVariables v = vars(game.player());
+		assertTrue(cows().get(0).m_6060_());
+		assertEquals(List.of(200.0, 30.0, 6.0, 10.0), List.of(v.move1point5Cooldown, v.MoveEndlagTimer, v.experience, v.level));
+		assertTrue(ClientLoading.hud().contains("text \"200.0\" at 37, 181"), ClientLoading.hud().toString());
+		game.tick(199);
+		game.line("key key.magicevolved.move_1point_5");
+		assertEquals(6, v.experience);
+		game.tick();
+		assertTrue(ClientLoading.hud().isEmpty());
+		game.line("key key.magicevolved.move_1point_5");
+		assertEquals(12, v.experience);
+		// water: full health under health boost, the aura; +25 reaches the threshold 25: a level up
+		cast(2, 10, 0);
+		assertEquals(List.of(44f, 11.0, 0.0, 40.0), List.of(game.player().m_21223_(), v.level, v.experience, v.expToLevel));
+		assertTrue(game.player().m_21023_(MagicevolvedModMobEffects.WATER_AURA_EEFFECT.get()));
+		// earth, wood, wind, frost, inferno: their projectiles hit the cow; inferno leaves the caster invulnerable
+		for (double element : new double[] { 4, 5, 6, 7, 21 })
+			assertTrue(cast(element, 90, 40) < 20, "element " + element);
+		assertTrue(game.player().m_150110_().f_35934_);
+		// darkness: spectator; lightning: thunder
+		cast(9, 10, 0);
+		assertTrue(game.player().m_5833_());
+		cast(23, 90, 0);
+		assertTrue(game.player().m_9236_().m_46470_());
+		game.tick(120);
 	}
 }

@@ -129,7 +129,7 @@ public class VanillaCommands {
 		}))));
 		d.register(Commands.m_82127_("fill").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("from", Coordinates.blockPos()).then(Commands.m_82129_("to", Coordinates.blockPos()).then(Commands.m_82129_("block", BLOCK).executes(c -> fill(c, null)).then(Commands.m_82127_("replace").then(Commands.m_82129_("filter", BLOCK).executes(c -> fill(c, parseBlock(c.getArgument("filter", String.class)).m_60734_()))))))));
 		d.register(Commands.m_82127_("damage").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("target", EntityArgument.m_91449_()).then(Commands.m_82129_("amount", DoubleArgumentType.doubleArg(0)).executes(c -> damage(c, null, null)).then(Commands.m_82129_("damageType", id()).executes(c -> damage(c, c.getArgument("damageType", ResourceLocation.class), null)).then(Commands.m_82127_("by").then(Commands.m_82129_("entity", EntityArgument.m_91449_()).executes(c -> damage(c, c.getArgument("damageType", ResourceLocation.class), EntityArgument.m_91452_(c, "entity")))))))));
-		d.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(List.of(c.getSource().m_81374_()))).then(Commands.m_82129_("targets", EntityArgument.m_91470_()).executes(c -> kill(EntityArgument.m_91461_(c, "targets")))));
+		d.register(Commands.m_82127_("kill").requires(s -> s.m_6761_(2)).executes(c -> kill(c, List.of(c.getSource().m_81374_()))).then(Commands.m_82129_("targets", EntityArgument.m_91470_()).executes(c -> kill(c, EntityArgument.m_91461_(c, "targets")))));
 		d.register(Commands.m_82127_("summon").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("entity", id()).executes(c -> summon(c, c.getSource().m_81371_(), null)).then(Commands.m_82129_("pos", Coordinates.vec3()).executes(c -> summon(c, c.getArgument("pos", Coordinates.class).position(c.getSource()), null)).then(Commands.m_82129_("nbt", NBT).executes(c -> summon(c, c.getArgument("pos", Coordinates.class).position(c.getSource()), c.getArgument("nbt", CompoundTag.class)))))));
 		d.register(Commands.m_82127_("gamemode").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("gamemode", StringArgumentType.word()).executes(c -> gamemode(c, List.of(c.getSource().m_81375_()))).then(Commands.m_82129_("target", EntityArgument.m_91470_()).executes(c -> gamemode(c, EntityArgument.m_91477_(c, "target"))))));
 		for (String name : List.of("xp", "experience"))
@@ -279,9 +279,11 @@ public class VanillaCommands {
 		return 1;
 	}
 
-	private static int kill(Collection<? extends Entity> targets) {
+	private static int kill(CommandContext<CommandSourceStack> c, Collection<? extends Entity> targets) {
+		String killed = names(targets);
 		for (Entity e : new ArrayList<>(targets))
 			e.m_6074_();
+		ok(c.getSource(), "Killed " + killed);
 		return targets.size();
 	}
 

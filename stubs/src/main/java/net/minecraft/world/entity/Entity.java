@@ -506,18 +506,23 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		if (d == 0)
 			return 0;
 		AABB swept = box.m_82369_(axis == 0 ? new Vec3(d, 0, 0) : axis == 1 ? new Vec3(0, d, 0) : new Vec3(0, 0, d));
+		boolean up = d > 0;
 		for (int x = Mth.m_14107_(swept.f_82288_); x < Math.ceil(swept.f_82291_); x++)
 			for (int y = Mth.m_14107_(swept.f_82289_); y < Math.ceil(swept.f_82292_); y++)
 				for (int z = Mth.m_14107_(swept.f_82290_); z < Math.ceil(swept.f_82293_); z++) {
 					BlockState s = f_19853_.m_8055_(new BlockPos(x, y, z));
 					if (!s.m_280296_())
 						continue;
+					double ahead;
 					if (axis == 1)
-						d = d > 0 ? Math.min(d, y - box.f_82292_) : Math.max(d, y + 1 - box.f_82289_);
+						ahead = up ? y - box.f_82292_ : y + 1 - box.f_82289_;
 					else if (axis == 0)
-						d = d > 0 ? Math.min(d, x - box.f_82291_) : Math.max(d, x + 1 - box.f_82288_);
+						ahead = up ? x - box.f_82291_ : x + 1 - box.f_82288_;
 					else
-						d = d > 0 ? Math.min(d, z - box.f_82293_) : Math.max(d, z + 1 - box.f_82290_);
+						ahead = up ? z - box.f_82293_ : z + 1 - box.f_82290_;
+					// A block the box is already in does not stop it, as in the host.
+					if (up ? ahead >= -1.0E-7 : ahead <= 1.0E-7)
+						d = up ? Math.min(d, ahead) : Math.max(d, ahead);
 				}
 		return Math.abs(d) < 1.0E-7 ? 0 : d;
 	}

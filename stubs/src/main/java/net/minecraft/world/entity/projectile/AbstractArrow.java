@@ -112,8 +112,11 @@ public abstract class AbstractArrow extends Projectile {
 		return best == null ? null : new EntityHitResult(best);
 	}
 
+	/** Whether the path enters the box; one starting inside it (the shooter's own) does not, as in the host's clip. */
 	private static boolean hits(AABB box, Vec3 from, Vec3 to) {
-		for (int i = 0; i <= 16; i++)
+		if (box.m_82390_(from))
+			return false;
+		for (int i = 1; i <= 16; i++)
 			if (box.m_82390_(from.m_82549_(to.m_82546_(from).m_82490_(i / 16.0))))
 				return true;
 		return false;
