@@ -106,9 +106,9 @@ public class ClientLoading {
 					System.out.println("pressed " + w[1] + " on the open screen");
 					return true;
 				}
-				net.minecraftforge.fml.util.thread.EffectiveSide.onClient(k::press);
+				k.press();
 				game.tick(w.length > 2 ? Integer.parseInt(w[2]) : 0);
-				net.minecraftforge.fml.util.thread.EffectiveSide.onClient(() -> k.m_7249_(false));
+				k.m_7249_(false);
 				System.out.println("pressed " + w[1]);
 			}
 			case "screen" -> screen().forEach(System.out::println);

@@ -262,7 +262,7 @@ public class Game {
 				case "useon" -> useOn(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3])), w.length > 4 ? Direction.valueOf(w[4].toUpperCase()) : Direction.UP);
 				case "attack" -> attack(line.trim().substring(6).trim());
 				case "respawn" -> respawn();
-				case "equip" -> System.out.println(top.theillusivec4.curios.common.CuriosEvents.equip(player, w.length > 1 ? Integer.parseInt(w[1]) : -1));
+				case "equip" -> onServer(() -> System.out.println(top.theillusivec4.curios.common.CuriosEvents.equip(player, w.length > 1 ? Integer.parseInt(w[1]) : -1)));
 				case "break" -> onServer(() -> breakBlock(new BlockPos(Integer.parseInt(w[1]), Integer.parseInt(w[2]), Integer.parseInt(w[3]))));
 				case "help" -> System.out.println(HELP);
 				default -> {

@@ -66,10 +66,6 @@ public class Minecraft {
 
 	/** One client tick: the tick start event, the level's client copies, the tick end event. */
 	public void tick() {
-		net.minecraftforge.fml.util.thread.EffectiveSide.onClient(this::clientTick);
-	}
-
-	private void clientTick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91073_ != null) {
 			f_91073_.syncEntities();

@@ -20,7 +20,7 @@ public class Connection {
 	public static boolean flushToClient() {
 		boolean any = false;
 		while (!TO_CLIENT.isEmpty()) {
-			net.minecraftforge.fml.util.thread.EffectiveSide.onClient(TO_CLIENT.poll());
+			TO_CLIENT.poll().run();
 			any = true;
 		}
 		return any;
@@ -34,10 +34,5 @@ public class Connection {
 			any = true;
 		}
 		return any;
-	}
-
-	public static void flushAll() {
-		for (int i = 0; i < 16 && (flushToServer() | flushToClient()); i++) {
-		}
 	}
 }
