@@ -22,10 +22,6 @@ public class CommandContext<S> {
 		return input;
 	}
 
-	public CommandContext<S> copyFor(S newSource) {
-		return new CommandContext<>(newSource, input, arguments);
-	}
-
 	public <V> V getArgument(String name, Class<V> clazz) {
 		Object v = arguments.get(name);
 		if (v == null)

@@ -48,11 +48,6 @@ public class ParticleEngine {
 		return providers.containsKey(type);
 	}
 
-	@SuppressWarnings("unchecked")
-	public <T extends ParticleOptions> Particle m_107370_(T options, double x, double y, double z, double xd, double yd, double zd) {
-		return add(null, options, x, y, z, xd, yd, zd);
-	}
-
 	/** Makes the particle through its type's provider (a vanilla type without one is only counted). */
 	@SuppressWarnings("unchecked")
 	public <T extends ParticleOptions> Particle add(ClientLevel level, T options, double x, double y, double z, double xd, double yd, double zd) {

@@ -903,11 +903,6 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 		}
 	}
 
-	public void rideTick() {
-		if (vehicle != null)
-			m_6034_(vehicle.m_20185_(), vehicle.m_20186_() + vehicle.m_20206_() * 0.75, vehicle.m_20189_());
-	}
-
 	// distances
 
 	public double m_20238_(Vec3 v) {

@@ -418,12 +418,4 @@ public abstract class LivingEntity extends Entity {
 		if (tag.m_128441_("Health"))
 			health = tag.m_128457_("Health");
 	}
-
-	public boolean m_6779_(LivingEntity target) {
-		return true;
-	}
-
-	public boolean m_21254_() {
-		return false;
-	}
 }

@@ -17,7 +17,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.damagesource.DamageSources;
 import net.minecraft.world.entity.Entity;
@@ -231,10 +230,6 @@ public abstract class Level implements LevelAccessor {
 		return null;
 	}
 
-	public Iterable<Entity> getAllEntities() {
-		return allEntities();
-	}
-
 	@Override
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter) {
 		List<T> out = new ArrayList<>();
@@ -336,10 +331,6 @@ public abstract class Level implements LevelAccessor {
 			if (e.m_213877_())
 				entities.remove(e);
 		}
-	}
-
-	public static int floor(double v) {
-		return Mth.m_14107_(v);
 	}
 
 	/** The blocks placed in this level, by packed position. */
