@@ -21,6 +21,6 @@ public class CryingObsidianSlabBlock extends SlabBlock {
 
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return context.m_43722_().m_41720_() != m_5456_();
+		return super.m_6864_(state, context);
 	}
 }

@@ -29,10 +29,10 @@ public class ObsidianDoorBlock extends DoorBlock {
 	}
 
 	/**
-	 * Replacement is refused only when the held item is this block's own item.
+	 * Replacement follows the base door rule, so placing a block against the door keeps it.
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return context.m_43722_().m_41720_() != m_5456_();
+		return super.m_6864_(state, context);
 	}
 }

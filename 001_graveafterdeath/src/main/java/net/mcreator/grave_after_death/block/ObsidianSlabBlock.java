@@ -26,11 +26,10 @@ public class ObsidianSlabBlock extends SlabBlock {
 	}
 
 	/**
-	 * Blocks replacement by this block's own item; other items may still replace it where the base
-	 * rule allows.
+	 * Replacement follows the base slab rule: only a second slab of this kind joins it.
 	 */
 	@Override
 	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
-		return context.m_43722_().m_41720_() != m_5456_();
+		return super.m_6864_(state, context);
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.20.1 (host): a half block, bottom or top by where it is placed.
+// Stand-in for Minecraft 1.20.1 (host): a half block, bottom or top by where it is placed; two of a kind make a double slab.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.Direction;
@@ -29,5 +29,12 @@ public class SlabBlock extends Block {
 			return existing.m_61124_(f_56353_, SlabType.DOUBLE);
 		boolean top = context.m_43719_() == Direction.DOWN || context.m_43719_() != Direction.UP && context.m_43720_().f_82480_ - context.m_8083_().m_123342_() > 0.5;
 		return m_49966_().m_61124_(f_56353_, top ? SlabType.TOP : SlabType.BOTTOM);
+	}
+
+	/** A single slab takes a second one of its kind placed on its open face. */
+	@Override
+	public boolean m_6864_(BlockState state, BlockPlaceContext context) {
+		SlabType type = state.m_61143_(f_56353_);
+		return type != SlabType.DOUBLE && context.m_43722_().m_150930_(m_5456_()) && context.m_43719_() == (type == SlabType.BOTTOM ? Direction.UP : Direction.DOWN);
 	}
 }
