@@ -68,6 +68,7 @@ public class MagicevolvedModVariables {
 		/** The magic progress is kept through death; cooldowns and end lag only when the player did not die. */
 		@SubscribeEvent
 		public static void onClone(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			PlayerVariables clone = event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			clone.ChosenElement = original.ChosenElement;
@@ -92,6 +93,7 @@ public class MagicevolvedModVariables {
 				clone.move4Cooldown = original.move4Cooldown;
 				clone.MoveEndlagTimer = original.MoveEndlagTimer;
 			}
+			event.getOriginal().invalidateCaps();
 		}
 	}
 

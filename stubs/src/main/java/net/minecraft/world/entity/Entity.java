@@ -620,6 +620,7 @@ public abstract class Entity extends CapabilityProvider implements CommandSource
 			p.m_8127_();
 		if (vehicle != null)
 			m_8127_();
+		invalidateCaps();
 	}
 
 	public boolean m_213877_() {

@@ -1,4 +1,4 @@
-// Stand-in for Forge 47 (host): asks the providers attached by AttachCapabilitiesEvent.
+// Stand-in for Forge 47 (host): asks the providers attached by AttachCapabilitiesEvent, none once invalidated.
 package net.minecraftforge.common.capabilities;
 
 import java.util.ArrayList;
@@ -18,6 +18,7 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public abstract class CapabilityProvider implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 	private final List<ICapabilityProvider> extra = new ArrayList<>();
+	private boolean valid = true;
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	protected void gatherCapabilities(Object self) {
@@ -33,6 +34,8 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 
 	@Override
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
+		if (!valid)
+			return LazyOptional.empty();
 		for (ICapabilityProvider p : providers.values()) {
 			LazyOptional<T> r = p.getCapability(cap, side);
 			if (r.isPresent())
@@ -66,8 +69,11 @@ public abstract class CapabilityProvider implements ICapabilityProvider {
 	}
 
 	public void reviveCaps() {
+		valid = true;
 	}
 
+	/** Called when the object is removed; until revived, it answers no capability. */
 	public void invalidateCaps() {
+		valid = false;
 	}
 }

@@ -77,8 +77,11 @@ public class CuriosEvents {
 
 	@SubscribeEvent
 	public static void clone(PlayerEvent.Clone event) {
-		if (!event.isWasDeath())
+		if (!event.isWasDeath()) {
+			event.getOriginal().reviveCaps();
 			CuriosInventory.of(event.getOriginal()).ifPresent(old -> CuriosInventory.of(event.getEntity()).ifPresent(inv -> inv.copyFrom(old)));
+			event.getOriginal().invalidateCaps();
+		}
 	}
 
 	/** The console's "equip [index]": the held stack goes into a ring slot (the first empty one unless given). */
