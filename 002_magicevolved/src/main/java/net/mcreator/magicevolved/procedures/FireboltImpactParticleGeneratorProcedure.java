@@ -43,8 +43,8 @@ public class FireboltImpactParticleGeneratorProcedure {
 									if (world instanceof ServerLevel _level)
 										_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 									// After the last burst, a falling block is placed at the same
-									// raised point. This also happens only on a ServerLevel.
-									if (world instanceof ServerLevel _serverLevel)
+									// raised point if it is air. This also happens only on a ServerLevel.
+									if (world instanceof ServerLevel _serverLevel && _serverLevel.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_())
 										FallingBlockEntity.m_201971_(_serverLevel, BlockPos.m_274561_(x, y + 1, z), Blocks.f_50083_.m_49966_());
 								});
 							});

@@ -13,8 +13,8 @@ import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 
 /**
- * Impact of the tidal wave on a block: an explosion that breaks no blocks, 30 falling water blocks
- * scattered nearby, and nine particle bursts.
+ * Impact of the tidal wave on a block: an explosion that breaks no blocks, up to 30 falling water
+ * blocks scattered in the air nearby, and nine particle bursts.
  */
 public class TidalWaveBlockImpactProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
@@ -24,12 +24,13 @@ public class TidalWaveBlockImpactProcedure {
 			_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.NONE);
 		{
 			// Every block gets its own offset: x and z within ±4, and y from 0 to 2 above the
-			// point of impact.
+			// point of impact. A falling block takes the place of the block it starts in, so one
+			// starts only where there is air.
 			int _my_ts = (int) 30;
 			for (int index0 = 0; index0 < _my_ts; index0++) {
-				if (world instanceof ServerLevel _level)
-					FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 2)), (z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4))),
-							Blocks.f_49990_.m_49966_());
+				BlockPos _pos = BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 2)), (z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
+				if (world instanceof ServerLevel _level && _level.m_8055_(_pos).m_60795_())
+					FallingBlockEntity.m_201971_(_level, _pos, Blocks.f_49990_.m_49966_());
 			}
 		}
 		// Each burst holds 1200 particles spread 2 blocks on every axis, at speed 1.
