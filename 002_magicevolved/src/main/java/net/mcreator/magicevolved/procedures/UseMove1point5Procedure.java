@@ -37,6 +37,7 @@ import net.minecraft.world.level.ClipContext;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -1929,8 +1930,8 @@ public class UseMove1point5Procedure {
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).move1point5unlocked) {
 			// _player.m_150110_().f_35934_ is set true and m_6885_ follows it. The only place the
 			// flag goes back to false is the check queued 20 later. That reset happens only if
-			// checkGamemode returns true at that moment. A player who is not in SURVIVAL then
-			// keeps the flag as set here. A non-player entity skips both steps.
+			// checkGamemode returns true at that moment. A player who is not in SURVIVAL or
+			// ADVENTURE then keeps the flag as set here. A non-player entity skips both steps.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -1964,18 +1965,20 @@ public class UseMove1point5Procedure {
 					projectileLevel.m_7967_(projectile);
 				}
 			}
-			// checkGamemode returns true only for GameType.SURVIVAL. For a ServerPlayer it reads
-			// the game mode held in f_8941_. On a client level it looks the player up by profile
-			// id in the player list reached through Minecraft.m_91087_(), and returns false if
-			// there is no entry. Any other entity returns false. The same anonymous object is
-			// rebuilt in every branch that resets the flag, each time with a different delay.
+			// Here checkGamemode returns true for GameType.SURVIVAL, and for a ServerPlayer also
+			// for ADVENTURE. For a ServerPlayer it reads the game mode held in f_8941_. On a
+			// client level it looks the player up by profile id in the player list reached
+			// through Minecraft.m_91087_(), and returns false if there is no entry. Any other
+			// entity returns false. The check is made on the player currently online with the
+			// caster's id. The same anonymous object is rebuilt in every branch that resets the
+			// flag, each time with a different delay.
 			MagicevolvedMod.queueServerWork(20, () -> {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						// On the server, the mode is read directly from the ServerPlayer, so the
 						// client branch below is never reached for it.
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						// The client branch is only taken on a client level and only for a Player.
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
@@ -1987,9 +1990,9 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					// This is the only step that clears the flag set when the move began. It is
-					// skipped for a player not in SURVIVAL.
+					// skipped for a player not in SURVIVAL or ADVENTURE.
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2096,7 +2099,7 @@ public class UseMove1point5Procedure {
 				}
 			}
 			// The flag is set after the sound and before the projectile. It is cleared only by the
-			// check 20 later, and only in SURVIVAL.
+			// check 20 later, and only in SURVIVAL or ADVENTURE.
 			if (entity instanceof Player _player) {
 				_player.m_150110_().f_35934_ = true;
 				_player.m_6885_();
@@ -2129,7 +2132,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2137,7 +2140,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2161,7 +2164,7 @@ public class UseMove1point5Procedure {
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).ChosenElement == 8
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).move1point5unlocked) {
 			// This branch places one VFX above the caster and another at the first outline hit
-			// within 30. It moves the caster to the collider hit 2 later and checks the flag at
+			// within 30. It moves the caster beside the collider hit 2 later and checks the flag at
 			// 50. Experience +18.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
@@ -2234,22 +2237,18 @@ public class UseMove1point5Procedure {
 			MagicevolvedMod.queueServerWork(2, () -> {
 				{
 					Entity _ent = entity;
-					// The target is the hit block's integer coordinates, widened to double, not
-					// the exact hit point. Each coordinate comes from its own raycast in the same
-					// tick, so all three agree. Example: a hit on block 30, 65, 0 moves the caster
-					// to 30.0, 65.0, 0.0.
-					_ent.m_6021_(
-							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
-							entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_());
+					// The target is the block beside the hit face, at the centre of its floor, so
+					// the caster lands in the open space in front of what the ray struck.
+					// Example: a hit on the top of block 30, 65, 0 moves the caster to 30.5,
+					// 66.0, 0.5.
+					BlockHitResult _hit = entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity));
+					BlockPos _dest = _hit.m_82425_().m_121945_(_hit.m_82434_());
+					_ent.m_6021_(_dest.m_123341_() + 0.5, _dest.m_123342_(), _dest.m_123343_() + 0.5);
 					// A ServerPlayer also gets the same three coordinates through f_8906_,
 					// together with its current m_146908_ and m_146909_, so its rotation is
 					// carried over unchanged. Any other entity gets only the m_6021_ call above.
 					if (_ent instanceof ServerPlayer _serverPlayer)
-						_serverPlayer.f_8906_.m_9774_(
-								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123341_(),
-								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123342_(),
-								entity.m_9236_().m_45547_(new ClipContext(entity.m_20299_(1f), entity.m_20299_(1f).m_82549_(entity.m_20252_(1f).m_82490_(30)), ClipContext.Block.COLLIDER, ClipContext.Fluid.NONE, entity)).m_82425_().m_123343_(),
+						_serverPlayer.f_8906_.m_9774_(_dest.m_123341_() + 0.5, _dest.m_123342_(), _dest.m_123343_() + 0.5,
 								_ent.m_146908_(), _ent.m_146909_());
 				}
 				{
@@ -2268,7 +2267,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2276,7 +2275,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2300,8 +2299,8 @@ public class UseMove1point5Procedure {
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).MoveEndlagTimer <= 0
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).ChosenElement == 9
 				&& entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables()).move1point5unlocked) {
-			// A ServerPlayer goes to SPECTATOR for 120 and then to SURVIVAL. 120 is also the
-			// length of both effects and the second fixed value.
+			// A ServerPlayer goes to SPECTATOR for 120 and then back to the mode it had before the
+			// cast. 120 is also the length of both effects and the second fixed value.
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("magicevolved:darknessmove2sfx")),
@@ -2320,14 +2319,15 @@ public class UseMove1point5Procedure {
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 120, 5));
 			// Only a ServerPlayer changes mode. A client-side player or a non-player entity keeps
 			// its mode and gets only the two effects above.
+			final GameType _prevMode = entity instanceof ServerPlayer _prevPlayer ? _prevPlayer.f_8941_.m_9290_() : GameType.SURVIVAL;
 			if (entity instanceof ServerPlayer _player)
 				_player.m_143403_(GameType.SPECTATOR);
-			// 120 after the cast, the mode is set to SURVIVAL, whatever mode the player had before
-			// casting. The entity captured at cast time is used, so the player must still be a
-			// ServerPlayer then for anything to happen.
+			// 120 after the cast, the mode is set back to the one the player had before casting.
+			// The player currently online with the caster's id is used, so a player who relogged
+			// in the meantime is restored too.
 			MagicevolvedMod.queueServerWork(120, () -> {
-				if (entity instanceof ServerPlayer _player)
-					_player.m_143403_(GameType.SURVIVAL);
+				if (_currentEntity(entity) instanceof ServerPlayer _player)
+					_player.m_143403_(_prevMode);
 			});
 			{
 				// The fixed values are 250 and 120, with +18 experience.
@@ -2387,7 +2387,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2395,7 +2395,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2457,7 +2457,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2465,7 +2465,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2550,7 +2550,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2558,7 +2558,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2619,7 +2619,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2627,7 +2627,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2689,7 +2689,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2697,7 +2697,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2763,7 +2763,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2771,7 +2771,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2835,7 +2835,7 @@ public class UseMove1point5Procedure {
 				if (new Object() {
 					public boolean checkGamemode(Entity _ent) {
 						if (_ent instanceof ServerPlayer _serverPlayer) {
-							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL;
+							return _serverPlayer.f_8941_.m_9290_() == GameType.SURVIVAL || _serverPlayer.f_8941_.m_9290_() == GameType.ADVENTURE;
 						}
 						if (_ent.m_9236_().m_5776_() && _ent instanceof Player _player) {
 							return Minecraft.m_91087_().m_91403_().m_104949_(_player.m_36316_().getId()) != null
@@ -2843,7 +2843,7 @@ public class UseMove1point5Procedure {
 						}
 						return false;
 					}
-				}.checkGamemode(entity) && entity instanceof Player _player) {
+				}.checkGamemode(_currentEntity(entity)) && _currentEntity(entity) instanceof Player _player) {
 					_player.m_150110_().f_35934_ = false;
 					_player.m_6885_();
 				}
@@ -2863,6 +2863,14 @@ public class UseMove1point5Procedure {
 			}
 			LevelingSystemProcedure.execute(entity);
 		}
+	}
+
+	// Returns the player currently online with the same id as the given entity, so a player who
+	// relogged since the cast is found. Any other entity is returned as given.
+	private static Entity _currentEntity(Entity entity) {
+		if (entity.m_20194_() != null && entity.m_20194_().m_6846_().m_11259_(entity.m_20148_()) != null)
+			return entity.m_20194_().m_6846_().m_11259_(entity.m_20148_());
+		return entity;
 	}
 
 	// The three writes each branch ends with, each synced to the client: the slot's cooldown, then the
