@@ -75,8 +75,10 @@ public class TheRingsOfPowerModVariables {
 
 		@SubscribeEvent
 		public static void clone(PlayerEvent.Clone event) {
+			event.getOriginal().reviveCaps();
 			PlayerVariables original = event.getOriginal().getCapability(PLAYER_VARIABLES_CAPABILITY, null).orElse(new PlayerVariables());
 			event.getEntity().getCapability(PLAYER_VARIABLES_CAPABILITY, null).ifPresent(clone -> clone.RingWillpower = original.RingWillpower);
+			event.getOriginal().invalidateCaps();
 		}
 
 		private static void sync(Entity entity) {
