@@ -14,8 +14,6 @@ import net.mcreator.theringsofpower.init.TheRingsOfPowerModParticleTypes;
 import net.mcreator.theringsofpower.network.TheRingsOfPowerModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.particles.SimpleParticleType;
@@ -453,14 +451,11 @@ public class ActivateRingIIIProcedure {
 						{
 							Entity _ent = entity;
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								// The worn ring is cleared by running a command at permission
-								// level 4 that addresses the entity by display name. This has to
-								// happen before any new ring is given below, otherwise the freshly
-								// given ring could be caught by the same clear.
-								_ent.m_20194_().m_129892_().m_230957_(
-										new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4,
-												_ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										("curios clear " + (entity.m_5446_().getString()) + " ring"));
+								// Removes just the equipped diamontine ring from its curio slot;
+								// other worn rings stay in place.
+								if (_ent instanceof LivingEntity _livEntCr)
+									CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.DIAMONTINE_RING.get(), _livEntCr).ifPresent(_found -> CuriosApi.getCuriosHelper().getCuriosHandler(_livEntCr)
+											.ifPresent(_handler -> _handler.getStacksHandler(_found.getLeft()).ifPresent(_stacks -> _stacks.getStacks().setStackInSlot(_found.getMiddle(), ItemStack.f_41583_))));
 							}
 						}
 						// Reset before the draw loop; both values only matter inside this branch.
@@ -576,9 +571,11 @@ public class ActivateRingIIIProcedure {
 							{
 								Entity _ent = entity;
 								if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-									_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-											_ent.m_9236_() instanceof ServerLevel ? (ServerLevel) _ent.m_9236_() : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-											("curios clear " + (entity.m_5446_().getString()) + " ring"));
+									// Removes just the equipped gold ring from its curio slot; other
+									// worn rings stay in place.
+									if (_ent instanceof LivingEntity _livEntCr)
+										CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.SIMPLE_GOLD_RING.get(), _livEntCr).ifPresent(_found -> CuriosApi.getCuriosHelper().getCuriosHandler(_livEntCr)
+												.ifPresent(_handler -> _handler.getStacksHandler(_found.getLeft()).ifPresent(_stacks -> _stacks.getStacks().setStackInSlot(_found.getMiddle(), ItemStack.f_41583_))));
 								}
 							}
 							// "%" in trueOneRingOwner is the value the code treats as "no owner

@@ -7,12 +7,9 @@ import net.mcreator.theringsofpower.init.TheRingsOfPowerModMobEffects;
 import net.mcreator.theringsofpower.network.TheRingsOfPowerModVariables;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
-import net.minecraft.commands.CommandSource;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
@@ -153,13 +150,12 @@ public class ActivateRingIIProcedure {
 							_player.m_6749_(-15);
 						{
 							Entity _ent = entity;
-							// Server-side only. Running the command at permission level 4 as the
-							// entity removes every ring-slot curio, including the copper-gold ring
-							// itself.
+							// Server-side only. Removes just the equipped copper-gold ring from its
+							// curio slot; other worn rings stay in place.
 							if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-								_ent.m_20194_().m_129892_().m_230957_(new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(),
-										_ent.m_9236_() instanceof ServerLevel _servLevel ? _servLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-										"curios clear @s ring");
+								if (_ent instanceof LivingEntity _livEntCr)
+									CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.COPPERGOLD_RING.get(), _livEntCr).ifPresent(_found -> CuriosApi.getCuriosHelper().getCuriosHandler(_livEntCr)
+											.ifPresent(_handler -> _handler.getStacksHandler(_found.getLeft()).ifPresent(_stacks -> _stacks.getStacks().setStackInSlot(_found.getMiddle(), ItemStack.f_41583_))));
 							}
 						}
 						alrecrafted = 0;
@@ -259,7 +255,7 @@ public class ActivateRingIIProcedure {
 								_player.m_5661_(Component.m_237113_("All the Dwarven Rings have already been crafted, there is nothing left for you here!"), true);
 							{
 								// Refunds the 3 willpower and 15 levels, and returns the
-								// copper-gold ring that the curios command cleared.
+								// copper-gold ring that was removed above.
 								double _setval = (entity.getCapability(TheRingsOfPowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new TheRingsOfPowerModVariables.PlayerVariables())).RingWillpower + 3;
 								entity.getCapability(TheRingsOfPowerModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 									capability.RingWillpower = _setval;

@@ -397,12 +397,11 @@ public class ActivateRingProcedure {
 					{
 						Entity _ent = entity;
 						if (!_ent.m_9236_().m_5776_() && _ent.m_20194_() != null) {
-							// Clears the curio ring slot of the wearer, using the wearer as the
-							// command source at permission level 4. This removes the equipped iron
-							// ring, which is why the failure path hands a new one back.
-							_ent.m_20194_().m_129892_().m_230957_(
-									new CommandSourceStack(CommandSource.f_80164_, _ent.m_20182_(), _ent.m_20155_(), _ent.m_9236_() instanceof ServerLevel _serverLevel ? _serverLevel : null, 4, _ent.m_7755_().getString(), _ent.m_5446_(), _ent.m_9236_().m_7654_(), _ent),
-									"curios clear @s ring");
+							// Removes just the equipped iron ring from its curio slot; other worn
+							// rings stay in place. This is why the failure path hands a new one back.
+							if (_ent instanceof LivingEntity _livEntCr)
+								CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.IRON_RING.get(), _livEntCr).ifPresent(_found -> CuriosApi.getCuriosHelper().getCuriosHandler(_livEntCr)
+										.ifPresent(_handler -> _handler.getStacksHandler(_found.getLeft()).ifPresent(_stacks -> _stacks.getStacks().setStackInSlot(_found.getMiddle(), ItemStack.f_41583_))));
 						}
 					}
 					alrecrafted = 0;

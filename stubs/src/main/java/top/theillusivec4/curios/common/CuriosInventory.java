@@ -19,8 +19,10 @@ import net.minecraftforge.common.util.LazyOptional;
 
 import top.theillusivec4.curios.api.SlotContext;
 import top.theillusivec4.curios.api.SlotResult;
+import top.theillusivec4.curios.api.type.capability.ICuriosItemHandler;
+import top.theillusivec4.curios.api.type.inventory.ICurioStacksHandler;
 
-public class CuriosInventory implements ICapabilityProvider {
+public class CuriosInventory implements ICapabilityProvider, ICuriosItemHandler {
 	public static final Capability<CuriosInventory> CAPABILITY = CapabilityManager.get(new CapabilityToken<>() {
 	});
 	private final LivingEntity wearer;
@@ -38,6 +40,11 @@ public class CuriosInventory implements ICapabilityProvider {
 
 	public Map<String, NonNullList<ItemStack>> slots() {
 		return slots;
+	}
+
+	@Override
+	public Optional<ICurioStacksHandler> getStacksHandler(String identifier) {
+		return Optional.ofNullable(slots.get(identifier)).map(stacks -> () -> stacks::set);
 	}
 
 	/** The worn stacks themselves, slot by slot. */
