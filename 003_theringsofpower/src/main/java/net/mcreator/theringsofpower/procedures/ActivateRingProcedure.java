@@ -2,6 +2,7 @@ package net.mcreator.theringsofpower.procedures;
 
 import java.util.Comparator;
 import java.util.List;
+import java.util.Map;
 
 import net.mcreator.theringsofpower.TheRingsOfPowerMod;
 import net.mcreator.theringsofpower.init.TheRingsOfPowerModItems;
@@ -27,6 +28,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.enchantment.Enchantment;
+import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -39,6 +42,12 @@ import net.minecraftforge.registries.ForgeRegistries;
 import top.theillusivec4.curios.api.CuriosApi;
 
 public class ActivateRingProcedure {
+
+	private static void setEnchantmentLevel(ItemStack stack, Enchantment enchantment, int level) {
+		Map<Enchantment, Integer> _enchantments = EnchantmentHelper.m_44831_(stack);
+		_enchantments.put(enchantment, level);
+		EnchantmentHelper.m_44865_(_enchantments, stack);
+	}
 
 	/**
 	 * Runs one ring power for the wearer. Only the first matching branch fires: WEARY blocks
@@ -342,7 +351,7 @@ public class ActivateRingProcedure {
 					if (2 > (entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44987_)) {
 						if (entity instanceof Player _player)
 							_player.m_6749_(-5);
-						(entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_, 2);
+						setEnchantmentLevel((entity instanceof LivingEntity _livEnt10 ? _livEnt10.m_21205_() : ItemStack.f_41583_), Enchantments.f_44987_, 2);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
@@ -358,7 +367,7 @@ public class ActivateRingProcedure {
 					if (2 > (entity instanceof LivingEntity _livEnt9 ? _livEnt9.m_21205_() : ItemStack.f_41583_).getEnchantmentLevel(Enchantments.f_44982_)) {
 						if (entity instanceof Player _player)
 							_player.m_6749_(-5);
-						(entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44982_, 2);
+						setEnchantmentLevel((entity instanceof LivingEntity _livEnt13 ? _livEnt13.m_21205_() : ItemStack.f_41583_), Enchantments.f_44982_, 2);
 						if (world instanceof Level _level) {
 							if (!_level.m_5776_()) {
 								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.enchantment_table.use")), SoundSource.NEUTRAL, 1, 1);
