@@ -82,9 +82,9 @@ public class ElvenPassivesProcedure {
 				entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(_iitemhandlerref::set);
 				if (_iitemhandlerref.get() != null) {
 					for (int _idx = 0; _idx < _iitemhandlerref.get().getSlots(); _idx++) {
-						// Works on a copy of each slot's stack. The changes below act on that copy
-						// and are not written back to the handler.
-						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx).m_41777_();
+						// Works on each slot's stack directly. The changes below act on the stack
+						// held by the handler.
+						ItemStack itemstackiterator = _iitemhandlerref.get().getStackInSlot(_idx);
 						// Each slot rolls separately, about 1 in 10 per call.
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 							if (itemstackiterator.m_41773_() > 0) {
