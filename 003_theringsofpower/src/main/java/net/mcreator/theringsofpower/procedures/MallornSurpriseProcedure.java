@@ -27,7 +27,7 @@ public class MallornSurpriseProcedure {
 	}
 
 	/**
-	 * Entry point for callers without a Forge event, so the deny step below is skipped and only
+	 * Entry point for callers without a Forge event, so the result step below is skipped and only
 	 * the block is replaced.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, BlockState blockstate, Entity entity) {
@@ -41,10 +41,10 @@ public class MallornSurpriseProcedure {
 		// several independent chances on one bonemeal. Nenya rolls 1 in 7.
 		if (((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt).isPresent() : false)
 				&& ((blockstate.m_60734_() == Blocks.f_50746_ || blockstate.m_60734_() == Blocks.f_50748_) && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 7))))) {
-			// Denying the event stops the normal bonemeal growth from running on the position that
-			// is being replaced with a mallorn sapling.
+			// Allowing the event marks the bonemeal as used and stops the normal bonemeal growth from
+			// running on the position that is being replaced with a mallorn sapling.
 			if (event != null && event.hasResult()) {
-				event.setResult(Event.Result.DENY);
+				event.setResult(Event.Result.ALLOW);
 			}
 			// Flag 3 updates neighbours and sends the change to clients.
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheRingsOfPowerModBlocks.MALLORN_SAPLING.get().m_49966_(), 3);
@@ -53,7 +53,7 @@ public class MallornSurpriseProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt).isPresent() : false)
 				&& ((blockstate.m_60734_() == Blocks.f_50746_ || blockstate.m_60734_() == Blocks.f_50748_) && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 21))))) {
 			if (event != null && event.hasResult()) {
-				event.setResult(Event.Result.DENY);
+				event.setResult(Event.Result.ALLOW);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheRingsOfPowerModBlocks.MALLORN_SAPLING.get().m_49966_(), 3);
 		}
@@ -61,7 +61,7 @@ public class MallornSurpriseProcedure {
 		if (((entity instanceof LivingEntity _livEnt ? CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt).isPresent() : false)
 				&& ((blockstate.m_60734_() == Blocks.f_50746_ || blockstate.m_60734_() == Blocks.f_50748_) && (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 49))))) {
 			if (event != null && event.hasResult()) {
-				event.setResult(Event.Result.DENY);
+				event.setResult(Event.Result.ALLOW);
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), TheRingsOfPowerModBlocks.MALLORN_SAPLING.get().m_49966_(), 3);
 		}
