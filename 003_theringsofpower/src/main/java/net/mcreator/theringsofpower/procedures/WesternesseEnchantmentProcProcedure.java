@@ -69,7 +69,11 @@ public class WesternesseEnchantmentProcProcedure {
 			// Adds a separate hit of amount / 2.5, rounded: 10 damage adds 4 more. This extra hit
 			// raises another LivingAttackEvent with no attacker, so execute exits early on it
 			// rather than looping.
+			// The hurt cooldown from before the extra hit is put back, so the extra hit does not
+			// shrink the original one.
+			int _prevInvulnerableTime = entity.f_19802_;
 			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_286979_)), Math.round(amount / 2.5));
+			entity.f_19802_ = _prevInvulnerableTime;
 			{
 				ItemStack _stktoitem = (sourceentity instanceof LivingEntity _entityLivingBase ? _entityLivingBase.m_21205_() : ItemStack.f_41583_);
 				// The blade takes 20 to 100 damage for each triggering attack. If that breaks it,
