@@ -20,7 +20,9 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.DoorBlock;
+import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.SlabType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class GraveAfterDeathJobsTest {
@@ -66,6 +68,12 @@ class GraveAfterDeathJobsTest {
 			assertEquals(1, game.command("/setblock " + x + " -60 5 " + block.getId()));
 			assertEquals(block.get(), player().m_9236_().m_8055_(new BlockPos(x++, -60, 5)).m_60734_());
 		}
+		game.command("/give @s minecraft:stone");
+		game.line("useon 10 -60 5 up");
+		assertEquals(GraveAfterDeathModBlocks.OBSIDIAN_SLAB.get(), player().m_9236_().m_8055_(new BlockPos(10, -60, 5)).m_60734_());
+		game.command("/give @s grave_after_death:crying_obsidian_slab");
+		game.line("useon 11 -60 5 up");
+		assertEquals(SlabType.DOUBLE, player().m_9236_().m_8055_(new BlockPos(11, -60, 5)).m_61143_(SlabBlock.f_56353_));
 		game.command("/setblock 3 -60 0 grave_after_death:obsidian_door");
 		game.command("/setblock 3 -59 0 grave_after_death:obsidian_door[half=upper]");
 		game.line("useon 3 -60 0");

@@ -21,6 +21,7 @@ import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class MagicevolvedEntitiesTest {
@@ -107,6 +108,11 @@ class MagicevolvedEntitiesTest {
 		assertTrue(all(MagicevolvedModEntities.WATER_TRAP.get()).get(0).m_20068_());
 		game.tick(10);
 		assertTrue(mob.m_21023_(MagicevolvedModMobEffects.WATER_ENTRAPMENT.get()));
+		game.command("/fill 56 -60 50 56 -59 50 minecraft:stone");
+		game.command("/summon magicevolved:firebolt_projectile 54.5 -59 50.5 {Motion:[1.0d,0.0d,0.0d]}");
+		game.tick(20);
+		assertEquals(Blocks.f_50069_, game.player().m_9236_().m_8055_(new BlockPos(56, -59, 50)).m_60734_());
+		game.command("/fill 56 -60 50 56 -59 50 minecraft:air");
 	}
 
 	@Test

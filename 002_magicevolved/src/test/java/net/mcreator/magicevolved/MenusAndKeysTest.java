@@ -185,4 +185,27 @@ class MenusAndKeysTest {
 		assertTrue(game.player().m_9236_().m_46470_());
 		game.tick(120);
 	}
+
+	@Test
+	void move1point5LeavesTheCasterOutOfWallsAndGivesBackItsVulnerabilityAndGameMode() {
+		// light facing a wall: the caster lands in front of it, not inside it
+		game.command("/fill 5 -60 -1 5 -57 1 minecraft:stone");
+		cast(8, 90, 2);
+		game.command("/fill 5 -60 -1 5 -57 1 minecraft:air");
+		assertTrue(game.player().m_20182_().f_82479_ < 5, game.player().m_20182_().toString());
+		// wood cast in adventure mode: invulnerable while the move runs, not after
+		set(5, 90).move1point5unlocked = true;
+		game.player().m_143403_(GameType.ADVENTURE);
+		game.line("key key.magicevolved.move_1point_5");
+		assertTrue(game.player().m_150110_().f_35934_);
+		game.tick(20);
+		assertFalse(game.player().m_150110_().f_35934_);
+		// darkness cast in creative: spectator, then creative again
+		set(9, 10).move1point5unlocked = true;
+		game.player().m_143403_(GameType.CREATIVE);
+		game.line("key key.magicevolved.move_1point_5");
+		game.tick(120);
+		assertEquals(GameType.CREATIVE, game.player().f_8941_.m_9290_());
+		game.player().m_143403_(GameType.SURVIVAL);
+	}
 }

@@ -29,9 +29,12 @@ import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
+import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.entity.player.PlayerDestroyItemEvent;
 import net.minecraftforge.registries.RegistryObject;
+
+import top.theillusivec4.curios.api.CuriosApi;
 
 class TheRingsOfPowerJobsTest {
 	private static final String KEY = "key key.the_rings_of_power.activate_ring_button";
@@ -71,6 +74,10 @@ class TheRingsOfPowerJobsTest {
 	private void wear(RegistryObject<Item> ring) {
 		player().m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ring.get()));
 		game.line("equip");
+	}
+
+	private boolean worn(RegistryObject<Item> ring) {
+		return CuriosApi.getCuriosHelper().findEquippedCurio(ring.get(), player()).isPresent();
 	}
 
 	private int amplifier(LivingEntity e, MobEffect effect) {
@@ -127,6 +134,13 @@ class TheRingsOfPowerJobsTest {
 		game.line(KEY);
 		assertEquals(4, amplifier(player(), TheRingsOfPowerModMobEffects.FEAR.get()));
 		assertEquals(3000, player().m_21124_(TheRingsOfPowerModMobEffects.WEARY.get()).m_19557_());
+		reset();
+		wear(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN);
+		game.command("/give @s minecraft:iron_pickaxe");
+		player().m_21205_().m_41663_(Enchantments.f_44987_, 1);
+		game.command("/xp set @s 5 levels");
+		game.line(KEY);
+		assertEquals(2, player().m_21205_().getEnchantmentLevel(Enchantments.f_44987_));
 	}
 
 	@Test
@@ -141,6 +155,7 @@ class TheRingsOfPowerJobsTest {
 	@Test
 	void ringCraftingSpendsLevelsAndWillpower() {
 		wear(TheRingsOfPowerModItems.IRON_RING);
+		wear(TheRingsOfPowerModItems.SIMPLE_GOLD_RING);
 		game.command("/xp set @s 4 levels");
 		game.line(KEY);
 		assertTrue(chat().contains("[actionbar] You lack the power and experience to craft your own Mannish ring of power"));
@@ -152,15 +167,20 @@ class TheRingsOfPowerJobsTest {
 		assertEquals(5, willpower());
 		assertTrue(player().m_21205_().m_41720_().toString().matches("the_rings_of_power:ring_of_the_\\w+_man"), player().m_21205_().toString());
 		assertTrue(chat().contains("[chat] Dev has made the advancement [the_rings_of_power:ringsofmenadv]"));
+		assertFalse(worn(TheRingsOfPowerModItems.IRON_RING));
+		assertTrue(worn(TheRingsOfPowerModItems.SIMPLE_GOLD_RING));
 		Object[][] crafts = {{TheRingsOfPowerModItems.COPPERGOLD_RING, 15, "dw_ring"}, {TheRingsOfPowerModItems.DIAMONTINE_RING, 25, "ringof_"}};
 		for (Object[] c : crafts) {
 			reset();
 			@SuppressWarnings("unchecked")
 			RegistryObject<Item> ring = (RegistryObject<Item>) c[0];
 			wear(ring);
+			wear(TheRingsOfPowerModItems.SIMPLE_GOLD_RING);
 			game.command("/xp set @s " + c[1] + " levels");
 			game.line(KEY);
 			assertEquals(0, player().f_36078_);
+			assertFalse(worn(ring));
+			assertTrue(worn(TheRingsOfPowerModItems.SIMPLE_GOLD_RING));
 			assertTrue(player().m_21205_().m_41720_().toString().startsWith("the_rings_of_power:" + c[2]), player().m_21205_().toString());
 			assertTrue(TheRingsOfPowerModItems.DIAMONTINE_RING.get() != player().m_21205_().m_41720_());
 		}
@@ -231,6 +251,11 @@ class TheRingsOfPowerJobsTest {
 		game.line("attack @e[type=minecraft:cow,limit=1]");
 		assertTrue(wraith.m_21023_(TheRingsOfPowerModMobEffects.WESTERNESSE_ENCHANTMENTS.get()));
 		assertEquals(2, amplifier(wraith, MobEffects.f_19615_));
+		reset();
+		cow("").m_21008_(InteractionHand.MAIN_HAND, new ItemStack(TheRingsOfPowerModItems.LEGENDARY_BLADE.get()));
+		wear(TheRingsOfPowerModItems.THE_ONE_RING);
+		game.command("/damage @s 10 minecraft:mob_attack by @e[type=minecraft:cow,limit=1]");
+		assertEquals(6, player().m_21223_());
 		reset();
 		cow("");
 		wear(TheRingsOfPowerModItems.DW_RING_OF_ARCANE_FORTUITY);
