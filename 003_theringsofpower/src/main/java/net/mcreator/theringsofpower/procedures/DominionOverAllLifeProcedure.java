@@ -81,7 +81,7 @@ public class DominionOverAllLifeProcedure {
 							ItemStack itemstackiterator = item.stack();
 							// Every stack found gets f_44975_ at level 1 via m_41663_. UNBIND
 							// later strips the same key.
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Vilya block, matched by ALL, ELVES or VILYA. It also runs for an entity that
@@ -91,7 +91,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA")) && entityiterator instanceof LivingEntity _livEnt4)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt4, TheRingsOfPowerModItems.RINGOF_VILYA.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Narya block, matched by ALL, ELVES or NARYA.
@@ -100,7 +100,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA")) && entityiterator instanceof LivingEntity _livEnt6)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt6, TheRingsOfPowerModItems.RINGOF_NARYA.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// First men's ring, matched by ALL, MEN or MONARCH. ELVES never reaches the
@@ -110,7 +110,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH")) && entityiterator instanceof LivingEntity _livEnt8)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt8, TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or DESERT.
@@ -119,7 +119,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT")) && entityiterator instanceof LivingEntity _livEnt10)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt10, TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or WARRIOR.
@@ -128,7 +128,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR")) && entityiterator instanceof LivingEntity _livEnt12)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt12, TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or RIVER.
@@ -137,7 +137,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER")) && entityiterator instanceof LivingEntity _livEnt14)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt14, TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or MINE.
@@ -146,7 +146,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE")) && entityiterator instanceof LivingEntity _livEnt16)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt16, TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or TOWER.
@@ -155,7 +155,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER")) && entityiterator instanceof LivingEntity _livEnt18)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt18, TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or KNIGHT.
@@ -164,7 +164,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT")) && entityiterator instanceof LivingEntity _livEnt20)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt20, TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Matched by ALL, MEN or STORM.
@@ -173,7 +173,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM")) && entityiterator instanceof LivingEntity _livEnt22)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt22, TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 					// Last of the twelve, matched by ALL, MEN or BARD. The One Ring itself has no
@@ -183,7 +183,7 @@ public class DominionOverAllLifeProcedure {
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD")) && entityiterator instanceof LivingEntity _livEnt24)) {
 						CuriosApi.getCuriosHelper().findCurios(_livEnt24, TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get()).forEach(item -> {
 							ItemStack itemstackiterator = item.stack();
-							itemstackiterator.m_41663_(Enchantments.f_44975_, (int) 1);
+							itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 						});
 					}
 				}
@@ -458,7 +458,7 @@ public class DominionOverAllLifeProcedure {
 						// The m_5776_() test on the target's own level decides whether the effect
 						// is added.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						// One line is sent per matching wearer, so ALL with three elf-ring wearers
 						// gives three lines plus the closing summary. The coordinates are raw
 						// doubles joined by string concatenation, for example "x: 12.5". The
@@ -473,7 +473,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt2).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of Vilya is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -483,7 +483,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt3).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of Narya is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -494,7 +494,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt4).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Monarch is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -504,7 +504,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt5).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Desert is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -514,7 +514,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt6).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Warrior is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -524,7 +524,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt7).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the River is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -534,7 +534,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt8).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Mine is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -544,7 +544,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt9).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Tower is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -554,7 +554,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt10).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Knight is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -564,7 +564,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt11).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Storm is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -574,7 +574,7 @@ public class DominionOverAllLifeProcedure {
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt12).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, (int) 1200, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
 						if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 							_player.m_5661_(Component.m_237113_(("The wielder of The Ring of the Bard is at coordinates x: " + entityiterator.m_20185_() + "; y: "
 									+ entityiterator.m_20186_() + "; z: " + entityiterator.m_20189_() + " in the dimension: " + entityiterator.m_9236_().m_46472_())), false);
@@ -595,208 +595,208 @@ public class DominionOverAllLifeProcedure {
 						// is 35 seconds. This first one has amplifier 1, level II. Each call
 						// re-tests m_5776_() on the target's level before adding.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						// Amplifier 9 is level X. This is by far the strongest of the six EMPOWER
 						// effects.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						// Amplifier 3 is level IV. The six amplifiers run 1, 0, 1, 0, 9, 3, giving
 						// levels II, I, II, I, X, IV.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, ELVES or VILYA.
 					if (entityiterator instanceof LivingEntity _livEnt2 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt2).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, ELVES or NARYA.
 					if (entityiterator instanceof LivingEntity _livEnt3 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt3).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or MONARCH.
 					if (entityiterator instanceof LivingEntity _livEnt4 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt4).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or DESERT.
 					if (entityiterator instanceof LivingEntity _livEnt5 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt5).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or WARRIOR.
 					if (entityiterator instanceof LivingEntity _livEnt6 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt6).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or RIVER.
 					if (entityiterator instanceof LivingEntity _livEnt7 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt7).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or MINE.
 					if (entityiterator instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt8).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or TOWER.
 					if (entityiterator instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt9).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or KNIGHT.
 					if (entityiterator instanceof LivingEntity _livEnt10 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt10).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or STORM.
 					if (entityiterator instanceof LivingEntity _livEnt11 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt11).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 					// Matched by ALL, MEN or BARD.
 					if (entityiterator instanceof LivingEntity _livEnt12 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt12).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19607_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, (int) 700, (int) 9));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 700, 9));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -811,232 +811,232 @@ public class DominionOverAllLifeProcedure {
 						// WEAKEN adds seven effects. All run 700 ticks, 35 seconds, except the one
 						// at 150 ticks. This one is amplifier 3, level IV.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						// f_19614_ is the only WEAKEN effect with 150 ticks, 7.5 seconds, at
 						// amplifier 2, level III. The rest last 35 seconds.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						// The last WEAKEN effect is amplifier 0, level I. The full amplifier list
 						// is 3, 1, 2, 2, 0, 3, 0.
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, ELVES or VILYA.
 					if (entityiterator instanceof LivingEntity _livEnt2 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt2).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, ELVES or NARYA.
 					if (entityiterator instanceof LivingEntity _livEnt3 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt3).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or MONARCH.
 					if (entityiterator instanceof LivingEntity _livEnt4 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt4).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or DESERT.
 					if (entityiterator instanceof LivingEntity _livEnt5 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt5).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or WARRIOR.
 					if (entityiterator instanceof LivingEntity _livEnt6 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt6).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or RIVER.
 					if (entityiterator instanceof LivingEntity _livEnt7 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt7).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or MINE.
 					if (entityiterator instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt8).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or TOWER.
 					if (entityiterator instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt9).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or KNIGHT.
 					if (entityiterator instanceof LivingEntity _livEnt10 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt10).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or STORM.
 					if (entityiterator instanceof LivingEntity _livEnt11 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt11).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 					// Matched by ALL, MEN or BARD.
 					if (entityiterator instanceof LivingEntity _livEnt12 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt12).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD")))) {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 700, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 700, 1));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 700, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 700, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, (int) 150, (int) 2));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19614_, 150, 2));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 700, 0));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, (int) 700, (int) 3));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 700, 3));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, (int) 700, (int) 0));
+							_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 					}
 				}
 				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
@@ -1052,84 +1052,84 @@ public class DominionOverAllLifeProcedure {
 						// amplifier 1, level II. It is added only when the target's level reports
 						// m_5776_() false.
 						if (!_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, ELVES or VILYA.
 					if (entityiterator instanceof LivingEntity _livEnt2 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt2).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA")) && entityiterator instanceof LivingEntity _entity1)) {
 						if (!_entity1.m_9236_().m_5776_())
-							_entity1.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity1.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, ELVES or NARYA.
 					if (entityiterator instanceof LivingEntity _livEnt3 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt3).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA")) && entityiterator instanceof LivingEntity _entity2)) {
 						if (!_entity2.m_9236_().m_5776_())
-							_entity2.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity2.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or MONARCH.
 					if (entityiterator instanceof LivingEntity _livEnt4 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt4).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH")) && entityiterator instanceof LivingEntity _entity3)) {
 						if (!_entity3.m_9236_().m_5776_())
-							_entity3.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity3.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or DESERT.
 					if (entityiterator instanceof LivingEntity _livEnt5 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt5).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT")) && entityiterator instanceof LivingEntity _entity4)) {
 						if (!_entity4.m_9236_().m_5776_())
-							_entity4.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity4.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or WARRIOR.
 					if (entityiterator instanceof LivingEntity _livEnt6 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt6).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR")) && entityiterator instanceof LivingEntity _entity5)) {
 						if (!_entity5.m_9236_().m_5776_())
-							_entity5.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity5.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or RIVER.
 					if (entityiterator instanceof LivingEntity _livEnt7 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt7).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER")) && entityiterator instanceof LivingEntity _entity6)) {
 						if (!_entity6.m_9236_().m_5776_())
-							_entity6.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity6.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or MINE.
 					if (entityiterator instanceof LivingEntity _livEnt8 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt8).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE")) && entityiterator instanceof LivingEntity _entity7)) {
 						if (!_entity7.m_9236_().m_5776_())
-							_entity7.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity7.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or TOWER.
 					if (entityiterator instanceof LivingEntity _livEnt9 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt9).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER")) && entityiterator instanceof LivingEntity _entity8)) {
 						if (!_entity8.m_9236_().m_5776_())
-							_entity8.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity8.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or KNIGHT.
 					if (entityiterator instanceof LivingEntity _livEnt10 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt10).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT")) && entityiterator instanceof LivingEntity _entity9)) {
 						if (!_entity9.m_9236_().m_5776_())
-							_entity9.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity9.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or STORM.
 					if (entityiterator instanceof LivingEntity _livEnt11 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt11).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM")) && entityiterator instanceof LivingEntity _entity10)) {
 						if (!_entity10.m_9236_().m_5776_())
-							_entity10.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity10.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 					// Matched by ALL, MEN or BARD.
 					if (entityiterator instanceof LivingEntity _livEnt12 && CuriosApi.getCuriosHelper()
 							.findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt12).isPresent() && ((victima.toUpperCase().equals("ALL")
 									|| victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD")) && entityiterator instanceof LivingEntity _entity11)) {
 						if (!_entity11.m_9236_().m_5776_())
-							_entity11.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), (int) 1200, (int) 1));
+							_entity11.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 					}
 				}
 				// Sent regardless of how many wearers, if any, received the effect.
