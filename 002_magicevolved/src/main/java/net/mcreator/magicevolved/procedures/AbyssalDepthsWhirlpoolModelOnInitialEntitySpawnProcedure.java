@@ -27,7 +27,7 @@ public class AbyssalDepthsWhirlpoolModelOnInitialEntitySpawnProcedure {
 						BlockPos.m_274561_(x + Mth.m_216263_(RandomSource.m_216327_(), -7, 7),
 								y + Mth.m_216263_(RandomSource.m_216327_(), -40, 0),
 								z + Mth.m_216263_(RandomSource.m_216327_(), -7, 7)),
-						((Block) MagicevolvedModBlocks.ABYSS_MAGIC_WATER_BLOCK.get()).m_49966_(), 3);
+						MagicevolvedModBlocks.ABYSS_MAGIC_WATER_BLOCK.get().m_49966_(), 3);
 			}
 		});
 	}

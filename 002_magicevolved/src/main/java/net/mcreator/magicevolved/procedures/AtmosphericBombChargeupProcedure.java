@@ -18,7 +18,7 @@ public class AtmosphericBombChargeupProcedure {
 		for (int i = 0; i < 6; i++)
 			MagicevolvedMod.queueServerWork(i * 10, () -> {
 				if (entity.m_9236_() instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) MagicevolvedModParticleTypes.WIND_TORRENT_SPELL_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 20, 2, 1, 2, 0.1);
+					_level.m_8767_(MagicevolvedModParticleTypes.WIND_TORRENT_SPELL_PARTICLE.get(), entity.m_20185_(), entity.m_20186_() + 1, entity.m_20189_(), 20, 2, 1, 2, 0.1);
 			});
 	}
 }

@@ -22,9 +22,9 @@ public class CompressedDirtBlockPropertiesProcedure {
 		// The fragment entity spawns at the same position after the blast, so the explosion does
 		// not hit it.
 		if (world instanceof ServerLevel _level)
-			((EntityType) MagicevolvedModEntities.LAND_CONVERGENCE_FRAGMENT_EXPLOSIONS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+			(MagicevolvedModEntities.LAND_CONVERGENCE_FRAGMENT_EXPLOSIONS.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 		// Sends 7 particles spread 2 blocks on each axis at speed 0.1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) MagicevolvedModParticleTypes.EARTH_PILLAR_PARTICLES.get(), x, y, z, 7, 2, 2, 2, 0.1);
+			_level.m_8767_(MagicevolvedModParticleTypes.EARTH_PILLAR_PARTICLES.get(), x, y, z, 7, 2, 2, 2, 0.1);
 	}
 }

@@ -25,7 +25,7 @@ public class ElectricArcDamageHitboxProcedure {
 		AABB arc = new AABB(from, from.m_82549_(entity.m_20154_().m_82490_(8))).m_82400_(3);
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, arc, e -> e != entity)) {
 			entityiterator.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268515_)), 4);
-			_level.m_8767_((SimpleParticleType) MagicevolvedModParticleTypes.ELECTRIC_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20188_(), entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(MagicevolvedModParticleTypes.ELECTRIC_PARTICLE.get(), entityiterator.m_20185_(), entityiterator.m_20188_(), entityiterator.m_20189_(), 5, 0.3, 0.3, 0.3, 0.1);
 		}
 	}
 }

@@ -18,30 +18,30 @@ public class FireboltImpactParticleGeneratorProcedure {
 		// Particles are only sent from a ServerLevel; on any other level the bursts are skipped,
 		// but the delayed work is still queued.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+			_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 		// Each nested queueServerWork chains the next burst, so the delays add up (2, 4, ... 12
 		// ticks) rather than all firing at once.
 		MagicevolvedMod.queueServerWork(2, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+				_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 			MagicevolvedMod.queueServerWork(2, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+					_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 				MagicevolvedMod.queueServerWork(2, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+						_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 					MagicevolvedMod.queueServerWork(2, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+							_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 						MagicevolvedMod.queueServerWork(2, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+								_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 							MagicevolvedMod.queueServerWork(2, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+									_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 								MagicevolvedMod.queueServerWork(2, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get()), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
+										_level.m_8767_(MagicevolvedModParticleTypes.NEW_FIREBOLT_PARTICLEA.get(), x, y + 1, z, 400, 0.3, 0.3, 0.3, 1);
 									// After the last burst, a falling block is placed at the same
 									// raised point if it is air. This also happens only on a ServerLevel.
 									if (world instanceof ServerLevel _serverLevel && _serverLevel.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60795_())

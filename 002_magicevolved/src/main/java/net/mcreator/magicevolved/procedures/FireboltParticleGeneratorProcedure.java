@@ -12,8 +12,8 @@ import net.minecraft.world.level.LevelAccessor;
 public class FireboltParticleGeneratorProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.FIREBOLT_PARTICLE.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
+			_level.m_8767_(MagicevolvedModParticleTypes.FIREBOLT_PARTICLE.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0.2);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.FIREBOLT_PARTICLE_2.get()), x, y, z, 5, 0.1, 0.1, 0.1, 0);
+			_level.m_8767_(MagicevolvedModParticleTypes.FIREBOLT_PARTICLE_2.get(), x, y, z, 5, 0.1, 0.1, 0.1, 0);
 	}
 }

@@ -17,7 +17,7 @@ public class FlameBombExplosionLifetimeProcedure {
 			return;
 		entity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.FLAMETHROWER_PARTICLE.get()), x, y, z, 600, 2, 2, 2, 1);
+			_level.m_8767_(MagicevolvedModParticleTypes.FLAMETHROWER_PARTICLE.get(), x, y, z, 600, 2, 2, 2, 1);
 		MagicevolvedMod.queueServerWork(35, () -> {
 			// The entity is discarded only on the server side; on a client level it stays.
 			if (!entity.m_9236_().m_5776_())

@@ -25,7 +25,7 @@ public class FlameBombOnTickPropertiesProcedure {
 			// The VFX spawns at the position given at call time, not where the bomb is 5 ticks
 			// later.
 			if (world instanceof ServerLevel _level) {
-				((EntityType<?>) MagicevolvedModEntities.FLAME_BOMB_BODY_VFX.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
+				(MagicevolvedModEntities.FLAME_BOMB_BODY_VFX.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z), MobSpawnType.MOB_SUMMONED);
 			}
 		});
 		MagicevolvedMod.queueServerWork(200, () -> {

@@ -24,7 +24,7 @@ public class FlameWaveprocedureProcedure {
 		Vec3 from = entity.m_20182_();
 		Vec3 look = entity.m_20154_();
 		for (int i = 1; i <= 6; i++)
-			_level.m_8767_((SimpleParticleType) MagicevolvedModParticleTypes.ANIMATED_FIRE_PARTICAL_GUAH.get(), from.f_82479_ + look.f_82479_ * i, from.f_82480_ + 1, from.f_82481_ + look.f_82481_ * i, 8, 0.5, 0.5, 0.5, 0.05);
+			_level.m_8767_(MagicevolvedModParticleTypes.ANIMATED_FIRE_PARTICAL_GUAH.get(), from.f_82479_ + look.f_82479_ * i, from.f_82480_ + 1, from.f_82481_ + look.f_82481_ * i, 8, 0.5, 0.5, 0.5, 0.05);
 		AABB wave = new AABB(from, from.m_82549_(look.m_82490_(6))).m_82400_(1.5);
 		for (LivingEntity entityiterator : world.m_6443_(LivingEntity.class, wave, e -> e != entity)) {
 			entityiterator.m_20254_(5);

@@ -20,7 +20,7 @@ public class FrostBurstProjectilePropertiesProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.FROST_MAGIC_PARTICLE.get()), x, y, z, 3, 0.3, 0.3, 0.3, 0.1);
+			_level.m_8767_(MagicevolvedModParticleTypes.FROST_MAGIC_PARTICLE.get(), x, y, z, 3, 0.3, 0.3, 0.3, 0.1);
 		MagicevolvedMod.queueServerWork(5, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())
 				immediatesourceentity.m_146870_();

@@ -18,6 +18,6 @@ public class FrostBurstProjectilePropertiesTwoProcedure {
 		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
 			((LivingEntity) entity).m_7292_(new MobEffectInstance(MobEffects.f_19597_, 120, 2));
 		if (entity instanceof LivingEntity && !entity.m_9236_().m_5776_())
-			((LivingEntity) entity).m_7292_(new MobEffectInstance((MobEffect) MagicevolvedModMobEffects.FROST_MAGIC_PARTICLE_EMISSION.get(), 120, 1));
+			((LivingEntity) entity).m_7292_(new MobEffectInstance(MagicevolvedModMobEffects.FROST_MAGIC_PARTICLE_EMISSION.get(), 120, 1));
 	}
 }

@@ -35,33 +35,33 @@ public class TidalWaveBlockImpactProcedure {
 		}
 		// Each burst holds 1200 particles spread 2 blocks on every axis, at speed 1.
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+			_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 		// Each nested queue adds another 5 ticks, so the bursts land at ticks 0, 5, 10 and so on
 		// up to 40.
 		MagicevolvedMod.queueServerWork(5, () -> {
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+				_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 			MagicevolvedMod.queueServerWork(5, () -> {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+					_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 				MagicevolvedMod.queueServerWork(5, () -> {
 					if (world instanceof ServerLevel _level)
-						_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+						_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 					MagicevolvedMod.queueServerWork(5, () -> {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+							_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 						MagicevolvedMod.queueServerWork(5, () -> {
 							if (world instanceof ServerLevel _level)
-								_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+								_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 							MagicevolvedMod.queueServerWork(5, () -> {
 								if (world instanceof ServerLevel _level)
-									_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+									_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 								MagicevolvedMod.queueServerWork(5, () -> {
 									if (world instanceof ServerLevel _level)
-										_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+										_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 									MagicevolvedMod.queueServerWork(5, () -> {
 										if (world instanceof ServerLevel _level)
-											_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get()), (x), (y), (z), 1200, 2, 2, 2, 1);
+											_level.m_8767_(MagicevolvedModParticleTypes.TIDAL_WAVE_PARTICLES.get(), (x), (y), (z), 1200, 2, 2, 2, 1);
 									});
 								});
 							});

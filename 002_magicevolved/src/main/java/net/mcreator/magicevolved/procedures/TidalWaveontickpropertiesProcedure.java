@@ -18,7 +18,7 @@ public class TidalWaveontickpropertiesProcedure {
 			return;
 		immediatesourceentity.m_20242_(true);
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MagicevolvedModParticleTypes.WATERBURST_PARTICLE_1_SHORTLIVED.get()), x, y, z, 200, 2, 2, 2, 1);
+			_level.m_8767_(MagicevolvedModParticleTypes.WATERBURST_PARTICLE_1_SHORTLIVED.get(), x, y, z, 200, 2, 2, 2, 1);
 		// Uses the coordinates captured now, not the entity's position when the task runs 30 ticks
 		// later.
 		MagicevolvedMod.queueServerWork(30, () -> {

@@ -27,6 +27,6 @@ public class TheRingsOfPowerModCuriosRenderers {
 	public static void clientSetup(FMLClientSetupEvent evt) {
 		// Runs in client setup, after items are registered, so get() on the ring is already valid
 		// here.
-		CuriosRendererRegistry.register((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), RingOfTheMonarchManRenderer::new);
+		CuriosRendererRegistry.register(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), RingOfTheMonarchManRenderer::new);
 	}
 }

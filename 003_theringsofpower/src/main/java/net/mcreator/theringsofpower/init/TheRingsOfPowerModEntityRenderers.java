@@ -17,6 +17,6 @@ public class TheRingsOfPowerModEntityRenderers {
 		// The raw EntityType cast matches the entity type to the generic signature of
 		// ThrownItemRenderer. The projectile must already be registered by the time renderers are
 		// registered.
-		event.registerEntityRenderer((EntityType) TheRingsOfPowerModEntities.ATTRACTING_DANGER_PROJECTILE.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(TheRingsOfPowerModEntities.ATTRACTING_DANGER_PROJECTILE.get(), ThrownItemRenderer::new);
 	}
 }

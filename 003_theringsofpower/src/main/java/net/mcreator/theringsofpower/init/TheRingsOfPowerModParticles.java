@@ -21,7 +21,7 @@ public class TheRingsOfPowerModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// The raw ParticleType cast matches the generic signature of registerSpriteSet; get()
 		// works here because types are registered before this event.
-		event.registerSpriteSet((ParticleType) TheRingsOfPowerModParticleTypes.GIRDLEPARTICLE.get(), GirdleparticleParticle::provider);
-		event.registerSpriteSet((ParticleType) TheRingsOfPowerModParticleTypes.FALLING_MALLORN_EMOTION.get(), FallingMallornEmotionParticle::provider);
+		event.registerSpriteSet(TheRingsOfPowerModParticleTypes.GIRDLEPARTICLE.get(), GirdleparticleParticle::provider);
+		event.registerSpriteSet(TheRingsOfPowerModParticleTypes.FALLING_MALLORN_EMOTION.get(), FallingMallornEmotionParticle::provider);
 	}
 }

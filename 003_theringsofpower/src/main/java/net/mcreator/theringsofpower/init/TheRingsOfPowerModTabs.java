@@ -29,51 +29,51 @@ public class TheRingsOfPowerModTabs {
 	 * "item_group.the_rings_of_power.rings_of_power".
 	 */
 	public static final RegistryObject<CreativeModeTab> RINGS_OF_POWER = REGISTRY.register("rings_of_power", () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.the_rings_of_power.rings_of_power"))
-			.m_257737_(() -> new ItemStack((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get())).m_257501_((parameters, tabData) -> {
+			.m_257737_(() -> new ItemStack(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get())).m_257501_((parameters, tabData) -> {
 				// Items show up in the tab in the same order as these calls.
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.IRON_RING.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.COPPERGOLD_RING.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DIAMONTINE_RING.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RINGOF_GOLDEN_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_ARCANE_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_FLAME_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_DIAMOND_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_EMERALD_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_IRON_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.DW_RING_OF_BATTLE_FORTUITY.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RINGOF_NARYA.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RINGOF_VILYA.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.RINGOF_NENYA.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.THE_ONE_RING.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.SIMPLE_GOLD_RING.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.LEGENDARY_BLADE.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.IRON_RING.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.COPPERGOLD_RING.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DIAMONTINE_RING.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RINGOF_GOLDEN_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_ARCANE_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_FLAME_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_DIAMOND_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_EMERALD_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_IRON_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.DW_RING_OF_BATTLE_FORTUITY.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RINGOF_NARYA.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RINGOF_VILYA.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.RINGOF_NENYA.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.THE_ONE_RING.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.SIMPLE_GOLD_RING.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.LEGENDARY_BLADE.get());
 				// Blocks are converted to their block item with m_5456_; a block that has no item
 				// would add nothing useful here.
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_SAPLING.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_WOOD.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_LOG.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_PLANKS.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_LEAVES.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_STAIRS.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_SLAB.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_FENCE.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_FENCE_GATE.get()).m_5456_());
-				tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_BUTTON.get()).m_5456_());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MALLORN_PICKAXE.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MALLORN_AXE.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MALLORN_SWORD.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MALLORN_SHOVEL.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MALLORN_HOE.get());
-				tabData.m_246326_((ItemLike) TheRingsOfPowerModItems.MORGUL_BLADE.get());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_SAPLING.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_WOOD.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_LOG.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_PLANKS.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_LEAVES.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_STAIRS.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_SLAB.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_FENCE.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_FENCE_GATE.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_BUTTON.get().m_5456_());
+				tabData.m_246326_(TheRingsOfPowerModItems.MALLORN_PICKAXE.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.MALLORN_AXE.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.MALLORN_SWORD.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.MALLORN_SHOVEL.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.MALLORN_HOE.get());
+				tabData.m_246326_(TheRingsOfPowerModItems.MORGUL_BLADE.get());
 			}).withSearchBar().m_257652_());
 
 	@SubscribeEvent
@@ -81,7 +81,7 @@ public class TheRingsOfPowerModTabs {
 		// The key is compared by reference against one vanilla tab, so the pressure plate shows up
 		// only in that tab and not in this mod's tab.
 		if (tabData.getTabKey() == CreativeModeTabs.f_257028_) {
-			tabData.m_246326_(((Block) TheRingsOfPowerModBlocks.MALLORN_PRESSURE_PLATE.get()).m_5456_());
+			tabData.m_246326_(TheRingsOfPowerModBlocks.MALLORN_PRESSURE_PLATE.get().m_5456_());
 		}
 	}
 }

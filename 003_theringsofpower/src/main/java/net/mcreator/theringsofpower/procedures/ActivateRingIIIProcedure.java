@@ -67,14 +67,14 @@ public class ActivateRingIIIProcedure {
 		double sz = 0;
 		// WEARY blocks every ability below, including ring crafting. Each branch that succeeds
 		// applies WEARY itself, which acts as the cooldown.
-		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get()))) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(TheRingsOfPowerModMobEffects.WEARY.get()))) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You are too weary to use this ability"), true);
 		} else {
 			// Only the first equipped ring in this chain is used: Nenya, Vilya, Narya, DIAMONTINE,
 			// simple gold, then the One Ring. Wearing several rings means only the earliest one
 			// here acts.
-			if (entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt1).isPresent()) {
+			if (entity instanceof LivingEntity _livEnt1 && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt1).isPresent()) {
 				if (world instanceof Level _level) {
 					// The sound is played on both sides: one call when the m_5776_ check is true
 					// and the other call otherwise.
@@ -90,7 +90,7 @@ public class ActivateRingIIIProcedure {
 				// longer WEARY, for example 1000 ticks instead of 15 for Nenya.
 				if (entity.m_6144_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 1000, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 1000, 0, false, false));
 					Vec3 _center = new Vec3(x, y, z);
 					// Inflating a zero-size box by 16.5 gives a 33-block cube. The search is wider
 					// on Y than the -7..11 band applied below, so entities outside that band are
@@ -125,7 +125,7 @@ public class ActivateRingIIIProcedure {
 								// At each position a 1..100 roll at or below 33 spawns a particle,
 								// so roughly a third of the cells emit one.
 								if ((int) (1 + 16 + 16) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
-									world.m_7106_((SimpleParticleType) (TheRingsOfPowerModParticleTypes.GIRDLEPARTICLE.get()), (x + sx), (y + sy), (z + sz),
+									world.m_7106_(TheRingsOfPowerModParticleTypes.GIRDLEPARTICLE.get(), (x + sx), (y + sy), (z + sz),
 											Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 											Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
 								}
@@ -137,7 +137,7 @@ public class ActivateRingIIIProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 15, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 15, 0, false, false));
 					// The box runs from -9 to +9 on X and Z (19 cells) and from -5 to +5 on Y (11
 					// cells), which is 3971 positions per sweep.
 					sx = -9;
@@ -181,7 +181,7 @@ public class ActivateRingIIIProcedure {
 										&& (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 20))) {
 									{
 										BlockPos _bp = BlockPos.m_274561_((x + sx), (y + sy), (z + sz));
-										BlockState _bs = ((Block) TheRingsOfPowerModBlocks.MALLORN_SAPLING.get()).m_49966_();
+										BlockState _bs = TheRingsOfPowerModBlocks.MALLORN_SAPLING.get().m_49966_();
 										BlockState _bso = world.m_8055_(_bp);
 										// Every property of the old block that the sapling also
 										// has, matched by property name, is copied across. A value
@@ -236,7 +236,7 @@ public class ActivateRingIIIProcedure {
 					// 500 ticks on top of the 15-tick one given above.
 					if ((5 == Mth.m_216271_(RandomSource.m_216327_(), 1, 25))) {
 						if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 500, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 500, 0, false, false));
 						if (world instanceof ServerLevel _level)
 							_level.m_8767_(ParticleTypes.f_123750_, x, y, z, 25, 9, 5, 9, 1);
 						// The upper bound is re-rolled on every loop test, so the number of spawns
@@ -298,7 +298,7 @@ public class ActivateRingIIIProcedure {
 						}
 					}
 				}
-			} else if (entity instanceof LivingEntity _entity0 && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _entity0).isPresent()) {
+			} else if (entity instanceof LivingEntity _entity0 && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _entity0).isPresent()) {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
 						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
@@ -308,7 +308,7 @@ public class ActivateRingIIIProcedure {
 				}
 				if (entity.m_6144_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 1200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 1200, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 505, 2, false, false));
 					// Effect removal is not gated on the m_5776_ check, unlike the additions
@@ -326,7 +326,7 @@ public class ActivateRingIIIProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 500, 1, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.COURAGE.get(), 100, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.COURAGE.get(), 100, 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity)
 							_entity.m_21195_(MobEffects.f_19599_);
 						// The 1..3 roll is made separately for each entity, so MORGUL_CURSE
@@ -338,13 +338,13 @@ public class ActivateRingIIIProcedure {
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 800, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 800, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 100, 2, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 400, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.COURAGE.get(), 100, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.COURAGE.get(), 100, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_21195_(MobEffects.f_19599_);
 					if ((3 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3))) {
@@ -352,10 +352,10 @@ public class ActivateRingIIIProcedure {
 							_entity.m_21195_((TheRingsOfPowerModMobEffects.MORGUL_CURSE.get()));
 					}
 				}
-			} else if (entity instanceof LivingEntity _entity0a && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _entity0a).isPresent()) {
+			} else if (entity instanceof LivingEntity _entity0a && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _entity0a).isPresent()) {
 				if (entity.m_6144_()) {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 7200, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 7200, 0, false, false));
 					// The raid horn plays at volume 4, so it carries farther than the other ring
 					// sounds, which use volume 1.
 					if (world instanceof Level _level) {
@@ -378,11 +378,11 @@ public class ActivateRingIIIProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 2, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.COURAGE.get(), 600, 2, false, false));
+							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.COURAGE.get(), 600, 2, false, false));
 					}
 				} else {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 2400, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 2400, 0, false, false));
 					// One goat horn sound out of three is picked by sequential rolls: first 1/3,
 					// then 1/2 of the rest, then the remainder. Each comes out at about one third.
 					if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3))) {
@@ -424,10 +424,10 @@ public class ActivateRingIIIProcedure {
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 							_entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 600, 0, false, false));
 						if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-							_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.COURAGE.get(), 600, 0, false, false));
+							_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.COURAGE.get(), 600, 0, false, false));
 					}
 				}
-			} else if (entity instanceof LivingEntity _entity0b && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.DIAMONTINE_RING.get(), _entity0b).isPresent()) {
+			} else if (entity instanceof LivingEntity _entity0b && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.DIAMONTINE_RING.get(), _entity0b).isPresent()) {
 				// Non-players compare 0 against 25 here, so only a Player can get past this gate.
 				if (((entity instanceof Player _plr ? _plr.f_36078_ : 0) >= 25)) {
 					if (((entity.getCapability(TheRingsOfPowerModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -475,7 +475,7 @@ public class ActivateRingIIIProcedure {
 								// still true, so a ring already given away is never given twice.
 								if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) Math.max(3 - alrecrafted, 1)) && TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftnenya)) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack((ItemLike) TheRingsOfPowerModItems.RINGOF_NENYA.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(TheRingsOfPowerModItems.RINGOF_NENYA.get()).m_41777_();
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -488,7 +488,7 @@ public class ActivateRingIIIProcedure {
 								} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) Math.max(2 - alrecrafted, 1))
 										&& TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftvilya)) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack((ItemLike) TheRingsOfPowerModItems.RINGOF_VILYA.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(TheRingsOfPowerModItems.RINGOF_VILYA.get()).m_41777_();
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -498,7 +498,7 @@ public class ActivateRingIIIProcedure {
 								} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, (int) Math.max(1 - alrecrafted, 1))
 										&& TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftnarya)) {
 									if (entity instanceof Player _player) {
-										ItemStack _setstack = new ItemStack((ItemLike) TheRingsOfPowerModItems.RINGOF_NARYA.get()).m_41777_();
+										ItemStack _setstack = new ItemStack(TheRingsOfPowerModItems.RINGOF_NARYA.get()).m_41777_();
 										_setstack.m_41764_(1);
 										ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 									}
@@ -529,7 +529,7 @@ public class ActivateRingIIIProcedure {
 							if (entity instanceof Player _player)
 								_player.m_6749_(25);
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) TheRingsOfPowerModItems.DIAMONTINE_RING.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(TheRingsOfPowerModItems.DIAMONTINE_RING.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -551,7 +551,7 @@ public class ActivateRingIIIProcedure {
 								Component.m_237113_("Your previous Ring-Crafting has left you with too little willpower to craft an Elvish Ring..."), true);
 				} else if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("You lack the power and experience to craft your own Elvish ring of power"), true);
-			} else if (entity instanceof LivingEntity _entity0c && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.SIMPLE_GOLD_RING.get(), _entity0c).isPresent()) {
+			} else if (entity instanceof LivingEntity _entity0c && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.SIMPLE_GOLD_RING.get(), _entity0c).isPresent()) {
 				// Gate order is world flag, then 36 levels, then 5 willpower. The first failing
 				// gate decides which message is shown.
 				if (TheRingsOfPowerModVariables.MapVariables.get(world).ringcraftOneRing) {
@@ -604,7 +604,7 @@ public class ActivateRingIIIProcedure {
 									_player.m_5661_(Component.m_237113_("You have recreated the One Ring, though it is still loyal only to its true master..."), false);
 							}
 							if (entity instanceof Player _player) {
-								ItemStack _setstack = new ItemStack((ItemLike) TheRingsOfPowerModItems.THE_ONE_RING.get()).m_41777_();
+								ItemStack _setstack = new ItemStack(TheRingsOfPowerModItems.THE_ONE_RING.get()).m_41777_();
 								_setstack.m_41764_(1);
 								ItemHandlerHelper.giveItemToPlayer(_player, _setstack);
 							}
@@ -618,13 +618,13 @@ public class ActivateRingIIIProcedure {
 							// player gets at most one notice, because the ring checks are else-if
 							// and the first matching ring wins.
 							for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-								if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _entity).isPresent()) {
+								if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _entity).isPresent()) {
 									if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("!!! The One Ring has been crafted !!!"), false);
-								} else if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _entity).isPresent()) {
+								} else if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _entity).isPresent()) {
 									if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("!!! The One Ring has been crafted !!!"), false);
-								} else if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _entity).isPresent()) {
+								} else if (entityiterator instanceof LivingEntity _entity && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _entity).isPresent()) {
 									if (entityiterator instanceof Player _player && !_player.m_9236_().m_5776_())
 										_player.m_5661_(Component.m_237113_("!!! The One Ring has been crafted !!!"), false);
 								}
@@ -637,7 +637,7 @@ public class ActivateRingIIIProcedure {
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("There is already a \"ONE\" Ring in this world, you were too late!"), true);
 				}
-			} else if (entity instanceof LivingEntity _entity0d && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.THE_ONE_RING.get(), _entity0d).isPresent()) {
+			} else if (entity instanceof LivingEntity _entity0d && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.THE_ONE_RING.get(), _entity0d).isPresent()) {
 				// The owner check is a string match between the stored owner name and this
 				// entity's display name. A holder whose name differs gets the penalty branch
 				// instead.
@@ -651,7 +651,7 @@ public class ActivateRingIIIProcedure {
 						_level.m_7967_(entityToSpawn);
 					}
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 3000, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 3000, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 600, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -665,7 +665,7 @@ public class ActivateRingIIIProcedure {
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 600, 1, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.FEAR.get(), 1800, 4, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.FEAR.get(), 1800, 4, false, false));
 					// The owner branch strips these effects, including the ones the other rings
 					// put on nearby entities, after granting the buffs above.
 					if (entity instanceof LivingEntity _entity)
@@ -694,7 +694,7 @@ public class ActivateRingIIIProcedure {
 					// A non-owner wearing the One Ring gets WEARY plus f_19609_ at amplifier 9,
 					// instead of the owner's buffs and cleansing.
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-						_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get(), 1000, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WEARY.get(), 1000, 0, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, 500, 9, false, false));
 					if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

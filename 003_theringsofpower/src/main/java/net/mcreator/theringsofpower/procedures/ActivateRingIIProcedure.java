@@ -46,7 +46,7 @@ public class ActivateRingIIProcedure {
 		boolean dwarfish = false;
 		// While WEARY is active nothing else runs, including the fallthrough to the next
 		// procedure.
-		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.WEARY.get())) {
+		if (entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(TheRingsOfPowerModMobEffects.WEARY.get())) {
 			if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 				_player.m_5661_(Component.m_237113_("You are too weary to use this ability"), true);
 		} else {

@@ -63,14 +63,14 @@ public class EruCommandProcedure {
 			// same copy.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt5)) {
 					// The condition above only proves that at least one Nenya is equipped.
 					// findCurios then visits every slot that holds it, so a wearer with two copies
 					// has both stacks changed. The cast cannot fail because the condition already
 					// matched LivingEntity.
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_NENYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_NENYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						// Every time BIND runs, m_41663_ is called with f_44975_ at level 1 on
 						// each matching stack. Nothing checks what the stack already carries.
@@ -81,10 +81,10 @@ public class EruCommandProcedure {
 				// several rings is handled once per matching ring in the same pass. Vilya answers
 				// to ALL, ELVES or VILYA.
 				if ((entityiterator instanceof LivingEntity _livEnt15
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt17)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_VILYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_VILYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
@@ -92,10 +92,10 @@ public class EruCommandProcedure {
 				// Narya is the third and last ring in the ELVES group and answers to ALL, ELVES or
 				// NARYA.
 				if ((entityiterator instanceof LivingEntity _livEnt27
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt29)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_NARYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_NARYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
@@ -103,90 +103,90 @@ public class EruCommandProcedure {
 				// From here on, the nine rings answer to MEN and never to ELVES. The Monarch ring
 				// also answers to ALL or MONARCH.
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))
 						&& (entityiterator instanceof LivingEntity _livEnt41)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Desert ring answers to ALL, MEN or DESERT.
 				if ((entityiterator instanceof LivingEntity _livEnt51
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))
 						&& (entityiterator instanceof LivingEntity _livEnt53)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Warrior ring answers to ALL, MEN or WARRIOR.
 				if ((entityiterator instanceof LivingEntity _livEnt63
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))
 						&& (entityiterator instanceof LivingEntity _livEnt65)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The River ring answers to ALL, MEN or RIVER.
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))
 						&& (entityiterator instanceof LivingEntity _livEnt77)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Mine ring answers to ALL, MEN or MINE.
 				if ((entityiterator instanceof LivingEntity _livEnt87
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))
 						&& (entityiterator instanceof LivingEntity _livEnt89)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Tower ring answers to ALL, MEN or TOWER.
 				if ((entityiterator instanceof LivingEntity _livEnt99
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))
 						&& (entityiterator instanceof LivingEntity _livEnt101)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Knight ring answers to ALL, MEN or KNIGHT.
 				if ((entityiterator instanceof LivingEntity _livEnt111
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))
 						&& (entityiterator instanceof LivingEntity _livEnt113)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Storm ring answers to ALL, MEN or STORM.
 				if ((entityiterator instanceof LivingEntity _livEnt123
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))
 						&& (entityiterator instanceof LivingEntity _livEnt125)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
 				}
 				// The Bard ring is the last check for each entity and answers to ALL, MEN or BARD.
 				if ((entityiterator instanceof LivingEntity _livEnt135
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))
 						&& (entityiterator instanceof LivingEntity _livEnt137)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						itemstackiterator.m_41663_(Enchantments.f_44975_, 1);
 					});
@@ -203,12 +203,12 @@ public class EruCommandProcedure {
 			// f_44975_ entry.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt5)) {
 					// As with BIND, every slot holding Nenya is visited, so all copies on one
 					// wearer are stripped in one pass.
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_NENYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_NENYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						// The map from m_44831_ is edited locally. Removing the key does nothing
 						// to the stack until m_44865_ is given the map back.
@@ -224,10 +224,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt15
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt17)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_VILYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_VILYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -237,10 +237,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt27
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt29)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RINGOF_NARYA.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RINGOF_NARYA.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -252,10 +252,10 @@ public class EruCommandProcedure {
 				// The MEN group starts here, as in BIND, so UNBIND with ELVES leaves these nine
 				// rings alone.
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))
 						&& (entityiterator instanceof LivingEntity _livEnt41)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -265,10 +265,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt51
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))
 						&& (entityiterator instanceof LivingEntity _livEnt53)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -278,10 +278,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt63
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))
 						&& (entityiterator instanceof LivingEntity _livEnt65)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -291,10 +291,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))
 						&& (entityiterator instanceof LivingEntity _livEnt77)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -304,10 +304,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt87
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))
 						&& (entityiterator instanceof LivingEntity _livEnt89)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -317,10 +317,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt99
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))
 						&& (entityiterator instanceof LivingEntity _livEnt101)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -330,10 +330,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt111
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))
 						&& (entityiterator instanceof LivingEntity _livEnt113)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -343,10 +343,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt123
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))
 						&& (entityiterator instanceof LivingEntity _livEnt125)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -356,10 +356,10 @@ public class EruCommandProcedure {
 					});
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt135
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))
 						&& (entityiterator instanceof LivingEntity _livEnt137)) {
-					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, (Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get()).forEach(n -> {
+					CuriosApi.getCuriosHelper().findCurios((LivingEntity) entityiterator, TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get()).forEach(n -> {
 						ItemStack itemstackiterator = n.stack();
 						Map<Enchantment, Integer> enchants = EnchantmentHelper.m_44831_(itemstackiterator);
 						if (enchants.containsKey(Enchantments.f_44975_)) {
@@ -376,7 +376,7 @@ public class EruCommandProcedure {
 			// which always refers to the same entity as the first.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt5)) {
 					// m_21153_(-1) is applied once per matching ring, so a wearer holding two
@@ -384,19 +384,19 @@ public class EruCommandProcedure {
 					_livEnt5.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt15
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt15).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt17)) {
 					_livEnt17.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt27
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt27).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt29)) {
 					_livEnt29.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))
 						&& (entityiterator instanceof LivingEntity _livEnt41)) {
 					// _livEnt41 is the second binding of the Monarch condition and is the same
@@ -404,49 +404,49 @@ public class EruCommandProcedure {
 					_livEnt41.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt51
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt51).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))
 						&& (entityiterator instanceof LivingEntity _livEnt53)) {
 					_livEnt53.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt63
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt63).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))
 						&& (entityiterator instanceof LivingEntity _livEnt65)) {
 					_livEnt65.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))
 						&& (entityiterator instanceof LivingEntity _livEnt77)) {
 					_livEnt77.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt87
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt87).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))
 						&& (entityiterator instanceof LivingEntity _livEnt89)) {
 					_livEnt89.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt99
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt99).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))
 						&& (entityiterator instanceof LivingEntity _livEnt101)) {
 					_livEnt101.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt111
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt111).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))
 						&& (entityiterator instanceof LivingEntity _livEnt113)) {
 					_livEnt113.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt123
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt123).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))
 						&& (entityiterator instanceof LivingEntity _livEnt125)) {
 					_livEnt125.m_21153_(-1);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt135
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt135).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))
 						&& (entityiterator instanceof LivingEntity _livEnt137)) {
 					_livEnt137.m_21153_(-1);
@@ -461,7 +461,7 @@ public class EruCommandProcedure {
 			// tests LivingEntity again, which always holds at this point.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))) {
 					// The effect lasts 1200 ticks, which is 60 seconds at 20 ticks per second.
 					// Amplifier 0 is the first level. It goes to the wearer, not the caller.
@@ -480,7 +480,7 @@ public class EruCommandProcedure {
 				// Vilya is checked separately from Nenya, so a wearer holding both gets the effect
 				// from both blocks.
 				if ((entityiterator instanceof LivingEntity _livEnt12
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -491,7 +491,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt21
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -502,7 +502,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt30
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -515,7 +515,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -526,7 +526,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt48
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -537,7 +537,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt57
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -548,7 +548,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt66
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -559,7 +559,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -570,7 +570,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt84
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -581,7 +581,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt93
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -592,7 +592,7 @@ public class EruCommandProcedure {
 								false);
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt102
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19619_, 1200, 0));
@@ -611,7 +611,7 @@ public class EruCommandProcedure {
 			// EMPOWER gives each matching wearer the same six effects per ring.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))) {
 					// All six effects last 700 ticks, or 35 seconds at 20 ticks per second.
 					// Amplifiers count from zero: 0 is level I, 1 is level II, 3 is level IV and 9
@@ -632,7 +632,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt12
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))) {
 					// These are the same six effects. A wearer holding both Nenya and Vilya gets
 					// each one twice in a single pass, with identical duration and level.
@@ -650,7 +650,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt21
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -666,7 +666,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt30
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -682,7 +682,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -698,7 +698,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt48
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -714,7 +714,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt57
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -730,7 +730,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt66
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -746,7 +746,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -762,7 +762,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt84
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -778,7 +778,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt93
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -794,7 +794,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19603_, 700, 3));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt102
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 700, 1));
@@ -817,7 +817,7 @@ public class EruCommandProcedure {
 			// WEAKEN applies seven effects per matching ring.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))) {
 					// Amplifier 3 for 700 ticks gives level IV for 35 seconds.
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
@@ -840,7 +840,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt12
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt12).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -858,7 +858,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt21
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -876,7 +876,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt30
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -894,7 +894,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -912,7 +912,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt48
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -930,7 +930,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt57
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -948,7 +948,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt66
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -966,7 +966,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -984,7 +984,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt84
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -1002,7 +1002,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt93
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -1020,7 +1020,7 @@ public class EruCommandProcedure {
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_216964_, 700, 0));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt102
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))) {
 					if (entityiterator instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 						_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 700, 3));
@@ -1047,91 +1047,91 @@ public class EruCommandProcedure {
 			// in the other branches.
 			for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
 				if ((entityiterator instanceof LivingEntity _livEnt3
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NENYA.get(), _livEnt3).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NENYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt5)) {
 					// The m_5776_ check is made on the wearer's own level, not the caller's, as in
 					// every other branch. 1200 ticks at amplifier 1 gives level II for 60 seconds.
 					if (!_livEnt5.m_9236_().m_5776_())
-						_livEnt5.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt5.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt13
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt13).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _livEnt13).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("VILYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt15)) {
 					if (!_livEnt15.m_9236_().m_5776_())
-						_livEnt15.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt15.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt21
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_NARYA.get(), _livEnt21).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("ELVES") || victima.toUpperCase().equals("NARYA"))
 						&& (entityiterator instanceof LivingEntity _livEnt23)) {
 					if (!_livEnt23.m_9236_().m_5776_())
-						_livEnt23.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt23.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				// The MEN group starts here. _livEnt32 is the same entity as _livEnt30.
 				if ((entityiterator instanceof LivingEntity _livEnt30
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MONARCH_MAN.get(), _livEnt30).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MONARCH"))
 						&& (entityiterator instanceof LivingEntity _livEnt32)) {
 					if (!_livEnt32.m_9236_().m_5776_())
-						_livEnt32.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt32.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt39
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_DESERT_MAN.get(), _livEnt39).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("DESERT"))
 						&& (entityiterator instanceof LivingEntity _livEnt41)) {
 					if (!_livEnt41.m_9236_().m_5776_())
-						_livEnt41.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt41.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt48
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_WARRIOR_MAN.get(), _livEnt48).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("WARRIOR"))
 						&& (entityiterator instanceof LivingEntity _livEnt50)) {
 					if (!_livEnt50.m_9236_().m_5776_())
-						_livEnt50.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt50.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt57
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_RIVER_MAN.get(), _livEnt57).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("RIVER"))
 						&& (entityiterator instanceof LivingEntity _livEnt59)) {
 					if (!_livEnt59.m_9236_().m_5776_())
-						_livEnt59.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt59.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt66
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_MINE_MAN.get(), _livEnt66).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("MINE"))
 						&& (entityiterator instanceof LivingEntity _livEnt68)) {
 					if (!_livEnt68.m_9236_().m_5776_())
-						_livEnt68.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt68.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt75
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_TOWER_MAN.get(), _livEnt75).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("TOWER"))
 						&& (entityiterator instanceof LivingEntity _livEnt77)) {
 					if (!_livEnt77.m_9236_().m_5776_())
-						_livEnt77.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt77.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt84
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_KNIGHT_MAN.get(), _livEnt84).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("KNIGHT"))
 						&& (entityiterator instanceof LivingEntity _livEnt86)) {
 					if (!_livEnt86.m_9236_().m_5776_())
-						_livEnt86.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt86.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt93
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_STORM_MAN.get(), _livEnt93).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("STORM"))
 						&& (entityiterator instanceof LivingEntity _livEnt95)) {
 					if (!_livEnt95.m_9236_().m_5776_())
-						_livEnt95.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt95.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 				if ((entityiterator instanceof LivingEntity _livEnt102
-						&& CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
+						&& CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RING_OF_THE_BARD_MAN.get(), _livEnt102).isPresent())
 						&& (victima.toUpperCase().equals("ALL") || victima.toUpperCase().equals("MEN") || victima.toUpperCase().equals("BARD"))
 						&& (entityiterator instanceof LivingEntity _livEnt104)) {
 					if (!_livEnt104.m_9236_().m_5776_())
-						_livEnt104.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
+						_livEnt104.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1200, 1));
 				}
 			}
 			// Sent once after the loop, with the same echo rule as the other summaries.

@@ -48,7 +48,7 @@ public class MallornSaplingUpdateTickProcedure {
 				if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 14)) {
 					if (world.m_46859_(BlockPos.m_274561_(x, y - 1, z))) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_((SimpleParticleType) (TheRingsOfPowerModParticleTypes.FALLING_MALLORN_EMOTION.get()), x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
+							_level.m_8767_(TheRingsOfPowerModParticleTypes.FALLING_MALLORN_EMOTION.get(), x, y, z, (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 4),
 									Mth.m_216263_(RandomSource.m_216327_(), -1, 1), -1, Mth.m_216263_(RandomSource.m_216327_(), -1, 1), 0.1);
 					}
 				}

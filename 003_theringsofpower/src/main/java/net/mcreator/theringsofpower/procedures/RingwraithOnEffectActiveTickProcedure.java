@@ -30,7 +30,7 @@ public class RingwraithOnEffectActiveTickProcedure {
 		// Target amplifier is -(2 + RINGWRAITH amplifier), so level 0 gives -2 and level 2 gives
 		// -4. An absent effect reads as 0, which never equals the target, so it is always
 		// re-added.
-		if (-1 * (2 + (entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0)) != (entity instanceof LivingEntity _ent
+		if (-1 * (2 + (entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0)) != (entity instanceof LivingEntity _ent
 				&& _ent.m_21023_(MobEffects.f_19616_) ? _ent.m_21124_(MobEffects.f_19616_).m_19564_() : 0)) {
 			// The old instance is removed first because adding an effect with a lower amplifier
 			// does not replace a stronger one already present.
@@ -40,26 +40,26 @@ public class RingwraithOnEffectActiveTickProcedure {
 			// with it.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19616_,
-						entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-								? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
+						entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+								? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
 								: 0,
-						-1 * (2 + (entity instanceof LivingEntity _ent2 && _ent2.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-								? _ent2.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
+						-1 * (2 + (entity instanceof LivingEntity _ent2 && _ent2.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+								? _ent2.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
 								: 0))));
 		}
 		// An amplifier of 0 or more, or an absent effect read as 0, keeps the existing effect.
 		// Only a negative amplifier without UNNATURAL_LONG_LIFE gets replaced by a level-0
 		// instance.
-		if (entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get())
+		if (entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get())
 				|| 0 <= (entity instanceof LivingEntity _ent2
 						&& _ent2.m_21023_(MobEffects.f_19613_) ? _ent2.m_21124_(MobEffects.f_19613_).m_19564_() : 0)) {
 			// Removes the effect only when its duration matches RINGWRAITH's exactly, the
 			// amplifier is 0 and UNNATURAL_LONG_LIFE is present. This appears to drop an instance
 			// that was added by the else branch.
 			if ((entity instanceof LivingEntity _ent
-					&& _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_() : 0) == (entity instanceof LivingEntity _ent2
+					&& _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_() : 0) == (entity instanceof LivingEntity _ent2
 					&& _ent2.m_21023_(MobEffects.f_19613_) ? _ent2.m_21124_(MobEffects.f_19613_).m_19557_() : 0)
-					&& entity instanceof LivingEntity _ent3 && _ent3.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get())
+					&& entity instanceof LivingEntity _ent3 && _ent3.m_21023_(TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get())
 					&& 0 == (entity instanceof LivingEntity _ent4 && _ent4.m_21023_(MobEffects.f_19613_) ? _ent4.m_21124_(MobEffects.f_19613_).m_19564_() : 0)
 					&& entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19613_);
@@ -69,40 +69,40 @@ public class RingwraithOnEffectActiveTickProcedure {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_,
 						entity instanceof LivingEntity _ent
-								&& _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-										? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
+								&& _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+										? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
 										: 0,
 						0));
 		}
 		// FEAR is kept at the same amplifier as RINGWRAITH and is re-synced whenever the two
 		// differ.
-		if ((entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0) != (entity instanceof LivingEntity _ent2
-				&& _ent2.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.FEAR.get()) ? _ent2.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.FEAR.get()).m_19564_() : 0)) {
+		if ((entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0) != (entity instanceof LivingEntity _ent2
+				&& _ent2.m_21023_(TheRingsOfPowerModMobEffects.FEAR.get()) ? _ent2.m_21124_(TheRingsOfPowerModMobEffects.FEAR.get()).m_19564_() : 0)) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) TheRingsOfPowerModMobEffects.FEAR.get());
+				_entity.m_21195_(TheRingsOfPowerModMobEffects.FEAR.get());
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.FEAR.get(),
-						entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-								? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
+				_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.FEAR.get(),
+						entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+								? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_()
 								: 0,
-						entity instanceof LivingEntity _ent2 && _ent2.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-								? _ent2.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
+						entity instanceof LivingEntity _ent2 && _ent2.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+								? _ent2.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
 								: 0));
 		}
 		// While RINGWRAITH is above level 0 and still has at least one tick left, it is replaced
 		// each tick by a 1800-tick instance one level lower. It therefore drops one level per tick
 		// until it reaches 0, and only the level-0 instance is left to expire.
 		if (1 <= (entity instanceof LivingEntity _ent
-				&& _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_() : 0)
+				&& _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19557_() : 0)
 				&& (0 < (entity instanceof LivingEntity _ent2
-						&& _ent2.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-								? _ent2.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
+						&& _ent2.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+								? _ent2.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
 								: 0)
 						&& entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())) {
 			// refresh the effect one level lower
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1800,
-					(entity instanceof LivingEntity _ent3 && _ent3.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-							? _ent3.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
+			_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.RINGWRAITH.get(), 1800,
+					(entity instanceof LivingEntity _ent3 && _ent3.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+							? _ent3.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
 							: 0)
 							- 1));
 		}
@@ -110,14 +110,14 @@ public class RingwraithOnEffectActiveTickProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(ParticleTypes.f_123783_, x, y, z,
 					(int) (10
-							+ 25 * (entity instanceof LivingEntity _ent && _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())
-									? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
+							+ 25 * (entity instanceof LivingEntity _ent && _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())
+									? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_()
 									: 0)),
 					0.5, 1, 0.5, 1);
 		// Chance per tick is (amplifier + 1) / 600, because the draw is inclusive from 0 to 599.
 		// At level 0 the draw must be 0, so the chance is about 1 in 600.
 		if ((entity instanceof LivingEntity _ent
-				&& _ent.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0) >= Mth
+				&& _ent.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()) ? _ent.m_21124_(TheRingsOfPowerModMobEffects.RINGWRAITH.get()).m_19564_() : 0) >= Mth
 						.m_216271_(RandomSource.m_216327_(), 0, 599)) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19609_, Mth.m_216271_(RandomSource.m_216327_(), 150, 400), 0, false, false));

@@ -25,7 +25,7 @@ public class TheOneRingWhileBaubleIsEquippedTickProcedure {
 		// 7320 ticks at amplifier 4. This is the effect the Ringwraith procedure checks before
 		// removing or recreating its companion effect.
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-			_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get(), 7320, 4, false, false));
+			_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.UNNATURAL_LONG_LIFE.get(), 7320, 4, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19598_, 20, 2, false, false));
 		if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -49,19 +49,19 @@ public class WesternesseEnchantmentProcProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, Entity sourceentity, double amount) {
 		if (entity == null || sourceentity == null)
 			return;
-		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_((MobEffect) TheRingsOfPowerModMobEffects.RINGWRAITH.get())) {
+		if (entity instanceof LivingEntity _livEnt14 && _livEnt14.m_21023_(TheRingsOfPowerModMobEffects.RINGWRAITH.get())) {
 			// Only the attacker's main-hand item is checked. Any WRAITHSBANE level above 0 has the
 			// same effect.
-			if (EnchantmentHelper.m_44843_((Enchantment) TheRingsOfPowerModEnchantments.WRAITHSBANE.get(),
+			if (EnchantmentHelper.m_44843_(TheRingsOfPowerModEnchantments.WRAITHSBANE.get(),
 					(sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)) != 0) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance((MobEffect) TheRingsOfPowerModMobEffects.WESTERNESSE_ENCHANTMENTS.get(), 500, 0));
+					_entity.m_7292_(new MobEffectInstance(TheRingsOfPowerModMobEffects.WESTERNESSE_ENCHANTMENTS.get(), 500, 0));
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 80, 2, false, false));
 			}
 		}
 		// the bearer of the One Ring takes extra damage from the legendary blade, which wears the blade down
-		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio((Item) TheRingsOfPowerModItems.THE_ONE_RING.get(), _livingEntity).isPresent()
+		if (entity instanceof LivingEntity _livingEntity && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.THE_ONE_RING.get(), _livingEntity).isPresent()
 				&& (TheRingsOfPowerModItems.LEGENDARY_BLADE.get() == (sourceentity instanceof LivingEntity livingEntity
 						? livingEntity.m_21205_()
 						: ItemStack.f_41583_
