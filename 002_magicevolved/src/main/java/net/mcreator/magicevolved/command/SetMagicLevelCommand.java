@@ -21,7 +21,7 @@ public class SetMagicLevelCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("setmagiclevel").then(Commands.m_82129_("player", EntityArgument.m_91470_()).then(Commands.m_82129_("level", DoubleArgumentType.doubleArg()).executes(arguments -> {
+				.register(Commands.m_82127_("setmagiclevel").then(Commands.m_82129_("player", EntityArgument.m_91470_()).then(Commands.m_82129_("level", DoubleArgumentType.doubleArg()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.common.Mod;
 public class OneringCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("onering").then(Commands.m_82129_("Order", StringArgumentType.word()).then(Commands.m_82129_("Subordinates", StringArgumentType.word()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("onering").then(Commands.m_82129_("Order", StringArgumentType.word()).then(Commands.m_82129_("Subordinates", StringArgumentType.word()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

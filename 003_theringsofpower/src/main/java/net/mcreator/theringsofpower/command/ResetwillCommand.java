@@ -18,7 +18,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ResetwillCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("resetwill").executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("resetwill").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

@@ -20,7 +20,7 @@ import net.minecraftforge.fml.common.Mod;
 public class RingCraftabilityCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
-		event.getDispatcher().register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("ringcraftability").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Rings", StringArgumentType.word()).then(Commands.m_82129_("Craftability", BoolArgumentType.bool()).executes(arguments -> {
+		event.getDispatcher().register(Commands.m_82127_("ringcraftability").requires(s -> s.m_6761_(2)).then(Commands.m_82129_("Rings", StringArgumentType.word()).then(Commands.m_82129_("Craftability", BoolArgumentType.bool()).executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
 					double x = arguments.getSource().m_81371_().m_7096_();
 					double y = arguments.getSource().m_81371_().m_7098_();

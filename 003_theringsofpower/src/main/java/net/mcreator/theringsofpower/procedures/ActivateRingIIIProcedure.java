@@ -79,10 +79,10 @@ public class ActivateRingIIIProcedure {
 					// The sound is played on both sides: one call when the m_5776_ check is true
 					// and the other call otherwise.
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1,
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL, 1,
 								1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL,
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.amethyst_block.chime")), SoundSource.NEUTRAL,
 								1, 1);
 					}
 				}
@@ -301,9 +301,9 @@ public class ActivateRingIIIProcedure {
 			} else if (entity instanceof LivingEntity _entity0 && CuriosApi.getCuriosHelper().findEquippedCurio(TheRingsOfPowerModItems.RINGOF_VILYA.get(), _entity0).isPresent()) {
 				if (world instanceof Level _level) {
 					if (_level.m_5776_()) {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, 1, 1, false);
 					} else {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, 1, 1);
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.note_block.chime")), SoundSource.NEUTRAL, 1, 1);
 					}
 				}
 				if (entity.m_6144_()) {
@@ -360,9 +360,9 @@ public class ActivateRingIIIProcedure {
 					// sounds, which use volume 1.
 					if (world instanceof Level _level) {
 						if (_level.m_5776_()) {
-							_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.PLAYERS, 4, 1, false);
+							_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.PLAYERS, 4, 1, false);
 						} else {
-							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.PLAYERS, 4, 1);
+							_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("event.raid.horn")), SoundSource.PLAYERS, 4, 1);
 						}
 					}
 					Vec3 _center = new Vec3(x, y, z);
@@ -388,27 +388,27 @@ public class ActivateRingIIIProcedure {
 					if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 3))) {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_()) {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.4")), SoundSource.PLAYERS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.4")), SoundSource.PLAYERS, 1, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.4")), SoundSource.PLAYERS, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.4")), SoundSource.PLAYERS, 1,
 										1);
 							}
 						}
 					} else if ((1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 2))) {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_()) {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.6")), SoundSource.PLAYERS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.6")), SoundSource.PLAYERS, 1, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.6")), SoundSource.PLAYERS, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.6")), SoundSource.PLAYERS, 1,
 										1);
 							}
 						}
 					} else {
 						if (world instanceof Level _level) {
 							if (_level.m_5776_()) {
-								_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.7")), SoundSource.PLAYERS, 1, 1, false);
+								_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.7")), SoundSource.PLAYERS, 1, 1, false);
 							} else {
-								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.7")), SoundSource.PLAYERS, 1,
+								_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.goat_horn.sound.7")), SoundSource.PLAYERS, 1,
 										1);
 							}
 						}
