@@ -18,7 +18,7 @@ public class CompressedDirtBlockPropertiesProcedure {
 		double startz = 0;
 		// Explosion runs only on the logical server; strength 5 can break blocks.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, x, y, z, (float) 5, (Level.ExplosionInteraction.BLOCK));
+			_level.m_254849_(null, x, y, z, 5, (Level.ExplosionInteraction.BLOCK));
 		// The fragment entity spawns at the same position after the blast, so the explosion does
 		// not hit it.
 		if (world instanceof ServerLevel _level)

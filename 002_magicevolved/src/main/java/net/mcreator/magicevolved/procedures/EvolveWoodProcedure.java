@@ -14,7 +14,7 @@ public class EvolveWoodProcedure {
 			{
 				// Sets ChosenElement to 25 and then clears every move unlock, so the player starts
 				// the new element with no moves.
-				double _setval = (double) 25;
+				double _setval = 25;
 				// Each write is skipped when the capability is absent, and each one syncs on its
 				// own, so six syncs are sent per evolve.
 				entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -21,7 +21,7 @@ public class TidalWaveBlockImpactProcedure {
 		// ExplosionInteraction.NONE leaves blocks intact, and the null source means no entity is
 		// credited with the damage.
 		if (world instanceof Level _level && !_level.m_5776_())
-			_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.NONE);
+			_level.m_254849_(null, (x), (y), (z), 5, Level.ExplosionInteraction.NONE);
 		{
 			// Every block gets its own offset: x and z within ±4, and y from 0 to 2 above the
 			// point of impact. A falling block takes the place of the block it starts in, so one

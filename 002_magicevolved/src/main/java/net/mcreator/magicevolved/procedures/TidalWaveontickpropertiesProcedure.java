@@ -23,7 +23,7 @@ public class TidalWaveontickpropertiesProcedure {
 		// later.
 		MagicevolvedMod.queueServerWork(30, () -> {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, (x), (y), (z), (float) 5, Level.ExplosionInteraction.NONE);
+				_level.m_254849_(null, (x), (y), (z), 5, Level.ExplosionInteraction.NONE);
 		});
 		MagicevolvedMod.queueServerWork(200, () -> {
 			if (!immediatesourceentity.m_9236_().m_5776_())

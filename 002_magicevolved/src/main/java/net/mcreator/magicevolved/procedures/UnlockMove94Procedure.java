@@ -12,7 +12,7 @@ public class UnlockMove94Procedure {
 		// absent; the unlock happens only at level 94 or above.
 		if ((entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables())).level >= 94) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// ifPresent writes nothing when the capability is missing, so the fallback above
 				// never grants the unlock.
 				entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -12,7 +12,7 @@ public class UnlockSecretArtProcedure {
 		// move4unlocked is set only at level 100 or above.
 		if ((entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MagicevolvedModVariables.PlayerVariables())).level >= 100) {
 			{
-				boolean _setval = (boolean) (true);
+				boolean _setval = true;
 				// The flag is written and synced only if the capability exists; a missing
 				// capability leaves the entity unchanged.
 				entity.getCapability(MagicevolvedModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -117,14 +117,14 @@ public class ActivateRingIIIProcedure {
 					// The particle box is 33 x 17 x 33: X and Z run from -16 to 16, and Y runs
 					// from -6 to 10. That is 17,969 positions.
 					sx = -16;
-					for (int index0 = 0; index0 < (int) (1 + 16 + 16); index0++) {
+					for (int index0 = 0; index0 < 1 + 16 + 16; index0++) {
 						sy = -6;
-						for (int index1 = 0; index1 < (int) (1 + 6 + 10); index1++) {
+						for (int index1 = 0; index1 < 1 + 6 + 10; index1++) {
 							sz = -16;
-							for (int index2 = 0; index2 < (int) (1 + 16 + 16); index2++) {
+							for (int index2 = 0; index2 < 1 + 16 + 16; index2++) {
 								// At each position a 1..100 roll at or below 33 spawns a particle,
 								// so roughly a third of the cells emit one.
-								if ((int) (1 + 16 + 16) >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
+								if (1 + 16 + 16 >= Mth.m_216271_(RandomSource.m_216327_(), 1, 100)) {
 									world.m_7106_(TheRingsOfPowerModParticleTypes.GIRDLEPARTICLE.get(), (x + sx), (y + sy), (z + sz),
 											Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1), Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1),
 											Mth.m_216263_(RandomSource.m_216327_(), (-0.1), 0.1));
@@ -141,11 +141,11 @@ public class ActivateRingIIIProcedure {
 					// The box runs from -9 to +9 on X and Z (19 cells) and from -5 to +5 on Y (11
 					// cells), which is 3971 positions per sweep.
 					sx = -9;
-					for (int index3 = 0; index3 < (int) (1 + 9 + 9); index3++) {
+					for (int index3 = 0; index3 < 1 + 9 + 9; index3++) {
 						sy = -5;
-						for (int index4 = 0; index4 < (int) (1 + 5 + 5); index4++) {
+						for (int index4 = 0; index4 < 1 + 5 + 5; index4++) {
 							sz = -9;
-							for (int index5 = 0; index5 < (int) (1 + 9 + 9); index5++) {
+							for (int index5 = 0; index5 < 1 + 9 + 9; index5++) {
 								// A block gets bonemeal only if it is not the f_50034_ block, can
 								// take bonemeal, and a 1..3 roll avoids 2. For f_50440_ a further
 								// 1..5 roll must equal 2, so that block is fed less often than
@@ -217,11 +217,11 @@ public class ActivateRingIIIProcedure {
 					// step. This removes f_50359_ and f_50034_ blocks that the first sweep had
 					// already passed by before growth created them.
 					sx = -9;
-					for (int index6 = 0; index6 < (int) (1 + 9 + 9); index6++) {
+					for (int index6 = 0; index6 < 1 + 9 + 9; index6++) {
 						sy = -5;
-						for (int index7 = 0; index7 < (int) (1 + 5 + 5); index7++) {
+						for (int index7 = 0; index7 < 1 + 5 + 5; index7++) {
 							sz = -9;
-							for (int index8 = 0; index8 < (int) (1 + 9 + 9); index8++) {
+							for (int index8 = 0; index8 < 1 + 9 + 9; index8++) {
 								if ((Blocks.f_50359_ == world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_())
 										|| (Blocks.f_50034_ == world.m_8055_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz))).m_60734_())) {
 									world.m_46961_(BlockPos.m_274561_((x + sx), (y + sy), (z + sz)), false);

@@ -27,11 +27,11 @@ public class MallornSaplingUpdateTickProcedure {
 			found = false;
 			// This scans a 9x9x9 cube from -4 to +4 around the sapling. There is no early exit, so
 			// all 729 positions are read even after a match.
-			for (int index0 = 0; index0 < (int) (9); index0++) {
+			for (int index0 = 0; index0 < 9; index0++) {
 				sy = -4;
-				for (int index1 = 0; index1 < (int) (9); index1++) {
+				for (int index1 = 0; index1 < 9; index1++) {
 					sz = -4;
-					for (int index2 = 0; index2 < (int) (9); index2++) {
+					for (int index2 = 0; index2 < 9; index2++) {
 						if (TheRingsOfPowerModBlocks.MALLORN_LOG.get() == world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_()
 								|| TheRingsOfPowerModBlocks.MALLORN_WOOD.get() == world.m_8055_(BlockPos.m_274561_(x + sx, y + sy, z + sz)).m_60734_()) {
 							found = true;
