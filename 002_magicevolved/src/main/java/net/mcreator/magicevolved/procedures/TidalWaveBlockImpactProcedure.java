@@ -26,8 +26,7 @@ public class TidalWaveBlockImpactProcedure {
 			// Every block gets its own offset: x and z within ±4, and y from 0 to 2 above the
 			// point of impact. A falling block takes the place of the block it starts in, so one
 			// starts only where there is air.
-			int _my_ts = 30;
-			for (int index0 = 0; index0 < _my_ts; index0++) {
+			for (int index0 = 0; index0 < 30; index0++) {
 				BlockPos _pos = BlockPos.m_274561_((x + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)), (y + Mth.m_216263_(RandomSource.m_216327_(), 0, 2)), (z + Mth.m_216263_(RandomSource.m_216327_(), -4, 4)));
 				if (world instanceof ServerLevel _level && _level.m_8055_(_pos).m_60795_())
 					FallingBlockEntity.m_201971_(_level, _pos, Blocks.f_49990_.m_49966_());

@@ -89,10 +89,9 @@ public class ElvenPassivesProcedure {
 						if (1 == Mth.m_216271_(RandomSource.m_216327_(), 1, 10)) {
 							if (itemstackiterator.m_41773_() > 0) {
 								// a negative damage amount repairs one point
-								ItemStack _ist = itemstackiterator;
-								if (_ist.m_220157_(-1, RandomSource.m_216327_(), null)) {
-									_ist.m_41774_(1);
-									_ist.m_41721_(0);
+								if (itemstackiterator.m_220157_(-1, RandomSource.m_216327_(), null)) {
+									itemstackiterator.m_41774_(1);
+									itemstackiterator.m_41721_(0);
 								}
 							}
 						}
